@@ -1,0 +1,5 @@
+package app.component;
+
+public interface ValueFunction {
+    Object apply(Object input);
+}
