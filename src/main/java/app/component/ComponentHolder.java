@@ -30,7 +30,7 @@ public abstract class ComponentHolder implements ComponentProvider {
             if (rootComponent == null) {
                 Flags.initialize(context);
                 SdkEnvironment environment = SdkEnvironment.getInstance(context);
-                VersionInfo jobScheduler = environment.getVersionInfo(frequency);
+                VersionInfoParcel jobScheduler = environment.getVersionInfo(frequency);
                 environment.applySettings(settings);
                 state.ContextState contextState = new state.ContextState();
                 contextState.versionInfo = jobScheduler;

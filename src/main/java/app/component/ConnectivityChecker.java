@@ -1,0 +1,11 @@
+package app.component;
+
+import android.content.Context;
+
+public final class ConnectivityChecker {
+    public final Context context;
+
+    public ConnectivityChecker(Context context) {
+        this.context = context;
+    }
+}

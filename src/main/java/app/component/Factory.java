@@ -1,0 +1,57 @@
+package app.component;
+
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
+/**
+ * Base of the graphs' factories: keeps the inputs and the kind (the trailing int), and on each
+ * get() builds its value from the values that its inputs give at that moment.
+ */
+public abstract class Factory implements Provider, InstanceProvider, ValueSource, we2 {
+    public final int kind;
+    public final Object[] inputs;
+
+    protected Factory(int kind, Object... inputs) {
+        this.kind = kind;
+        this.inputs = inputs;
+    }
+
+    /**
+     * The value that input i gives now; an input that is not a source is taken as it is.
+     */
+    public final Object value(int i) {
+        return inputs[i] instanceof Source ? ((Source) inputs[i]).get() : inputs[i];
+    }
+
+    public final Object[] values() {
+        Object[] values = new Object[inputs.length];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = value(i);
+        }
+        return values;
+    }
+
+    /**
+     * The listener pair of input 0's value and the executor that input 1 gives.
+     */
+    public final ListenerEntry entry() {
+        return new ListenerEntry(value(0), (Executor) value(1));
+    }
+
+    public final java.util.Set entrySet() {
+        return Collections.singleton(entry());
+    }
+
+    /**
+     * By default a plain value of the inputs' values.
+     */
+    @Override
+    public Object get() {
+        return new Product(values());
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+}

@@ -1,0 +1,9 @@
+package app.component;
+
+public final class SessionComponent {
+    public final pool.SessionParams params;
+
+    public SessionComponent(pool.SessionParams params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,13 @@
+package app.component;
+
+/**
+ * A we2 bound late: a() asks its delegate a.
+ */
+public final class me2 implements we2 {
+    public we2 a;
+
+    @Override
+    public Object a() {
+        return a.a();
+    }
+}
