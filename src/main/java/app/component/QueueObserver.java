@@ -1,0 +1,5 @@
+package app.component;
+
+/** Observes a queue; ParcelTask expects a TrackingObserver. */
+public interface QueueObserver {
+}
