@@ -1,0 +1,7 @@
+package app.component;
+
+public class lp0 {
+    public lp0 e() {
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package q4;
+
+/**
+ * An ad request.
+ */
+public class z3_2 {
+    public boolean y;
+    public String I;
+}
