@@ -1,0 +1,9 @@
+package app.component;
+
+public class ComponentListener implements PlayerCallback {
+    public final PlayerCore player;
+
+    public ComponentListener(PlayerCore player) {
+        this.player = player;
+    }
+}

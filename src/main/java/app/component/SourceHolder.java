@@ -1,0 +1,5 @@
+package app.component;
+
+public class SourceHolder {
+    public MediaTimeline timeline;
+}

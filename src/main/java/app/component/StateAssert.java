@@ -1,0 +1,9 @@
+package app.component;
+
+public final class StateAssert {
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+}

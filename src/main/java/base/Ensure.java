@@ -1,0 +1,9 @@
+package base;
+
+import java.util.Objects;
+
+public final class Ensure {
+    public static Object notNull(Object value) {
+        return Objects.requireNonNull(value);
+    }
+}

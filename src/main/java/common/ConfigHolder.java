@@ -1,0 +1,5 @@
+package common;
+
+public class ConfigHolder {
+    public HostEnvironment environment;
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class NetworkChecker extends UploadComponent {
+    public NetworkChecker(UploadService service) {
+        super(service);
+    }
+}

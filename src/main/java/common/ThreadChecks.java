@@ -1,0 +1,9 @@
+package common;
+
+import android.os.Looper;
+
+public final class ThreadChecks {
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().isCurrentThread();
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class UploadQueue {
+    public UploadQueue(UploadService service) {
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class UploadScheduler extends UploadComponent {
+    public UploadScheduler(UploadService service) {
+        super(service);
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class UploadTracker {
+    public UploadTracker(UploadService service) {
+    }
+}
