@@ -1,0 +1,7 @@
+package app.component;
+
+public final class Reporter extends Product {
+    public Reporter(Object... parts) {
+        super(parts);
+    }
+}

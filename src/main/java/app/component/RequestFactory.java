@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RequestFactory extends Product {
+    public RequestFactory(Object... parts) {
+        super(parts);
+    }
+}

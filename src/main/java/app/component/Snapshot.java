@@ -1,0 +1,7 @@
+package app.component;
+
+public final class Snapshot extends Product {
+    public Snapshot(Object... parts) {
+        super(parts);
+    }
+}

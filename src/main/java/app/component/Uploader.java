@@ -1,0 +1,7 @@
+package app.component;
+
+public final class Uploader extends Product {
+    public Uploader(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class Worker extends Product {
+    public Worker(Object... parts) {
+        super(parts);
+    }
+}
