@@ -1,4 +1,13 @@
 package app.component;
 
-public class TaskRunner {
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task at once on the calling thread.
+ */
+public class TaskRunner implements Executor {
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

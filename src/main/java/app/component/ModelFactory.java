@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ModelFactory extends Factory {
+    public ModelFactory(Object... inputs) {
+        super(0, inputs);
+    }
+}

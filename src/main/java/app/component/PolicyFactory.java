@@ -1,0 +1,7 @@
+package app.component;
+
+public final class PolicyFactory extends Factory {
+    public PolicyFactory(Object input, int kind) {
+        super(kind, input);
+    }
+}

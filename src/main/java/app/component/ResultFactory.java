@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ResultFactory extends Factory {
+    public ResultFactory(Object... inputs) {
+        super(0, inputs);
+    }
+}

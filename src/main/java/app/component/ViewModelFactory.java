@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ViewModelFactory extends Factory {
+    public ViewModelFactory(Object input, int kind) {
+        super(kind, input);
+    }
+}

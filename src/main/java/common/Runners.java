@@ -1,0 +1,7 @@
+package common;
+
+import app.component.TaskRunner;
+
+public final class Runners {
+    public static final TaskRunner shared = new TaskRunner();
+}
