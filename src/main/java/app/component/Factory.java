@@ -17,10 +17,11 @@ public abstract class Factory implements Provider, InstanceProvider, ValueSource
     }
 
     /**
-     * The value that input i gives now; an input that is not a source is taken as it is.
+     * The value that input i gives now; an input that is not a source, or is a late-bound holder
+     * (whose target may need this factory's value), is taken as it is.
      */
     public final Object value(int i) {
-        return inputs[i] instanceof Source ? ((Source) inputs[i]).get() : inputs[i];
+        return inputs[i] instanceof Source && !(inputs[i] instanceof DelegateSource) ? ((Source) inputs[i]).get() : inputs[i];
     }
 
     public final Object[] values() {
