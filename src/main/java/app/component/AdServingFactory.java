@@ -1,0 +1,7 @@
+package app.component;
+
+public final class AdServingFactory extends Factory {
+    public AdServingFactory(Object... inputs) {
+        super(0, inputs);
+    }
+}

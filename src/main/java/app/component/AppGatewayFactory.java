@@ -1,0 +1,7 @@
+package app.component;
+
+public final class AppGatewayFactory extends Factory {
+    public AppGatewayFactory(Object... inputs) {
+        super(0, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class AppState extends Product {
+    public AppState(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ClockProviderFactory extends Factory {
+    public ClockProviderFactory(Object input, int kind) {
+        super(kind, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class DispatchQueueFactory extends Factory {
+    public DispatchQueueFactory(Object first, Object second, int kind) {
+        super(kind, first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class LoaderListenersFactory extends Factory {
+    public LoaderListenersFactory(Object input) {
+        super(0, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class SensorListenerFactory extends Factory {
+    public SensorListenerFactory(Object first, Object second, int kind) {
+        super(kind, first, second);
+    }
+}

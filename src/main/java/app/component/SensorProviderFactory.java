@@ -1,0 +1,7 @@
+package app.component;
+
+public final class SensorProviderFactory extends Factory {
+    public SensorProviderFactory(int kind, Object input) {
+        super(kind, input);
+    }
+}

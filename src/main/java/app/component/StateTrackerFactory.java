@@ -1,0 +1,7 @@
+package app.component;
+
+public final class StateTrackerFactory extends Factory {
+    public StateTrackerFactory(Object... inputs) {
+        super(0, inputs);
+    }
+}

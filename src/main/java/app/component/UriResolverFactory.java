@@ -1,0 +1,7 @@
+package app.component;
+
+public final class UriResolverFactory extends Factory {
+    public UriResolverFactory(Object input) {
+        super(0, input);
+    }
+}
