@@ -1,0 +1,7 @@
+package app.component;
+
+public final class Channel extends Product {
+    public Channel(Object... parts) {
+        super(parts);
+    }
+}

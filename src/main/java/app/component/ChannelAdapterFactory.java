@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ChannelAdapterFactory extends Factory {
+    public ChannelAdapterFactory(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(kind, first, second, third, fourth, fifth);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class Connection extends Product {
+    public Connection(Object... parts) {
+        super(parts);
+    }
+}

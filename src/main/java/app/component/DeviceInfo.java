@@ -1,0 +1,7 @@
+package app.component;
+
+public final class DeviceInfo extends Product {
+    public DeviceInfo(Object... parts) {
+        super(parts);
+    }
+}

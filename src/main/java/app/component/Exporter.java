@@ -1,0 +1,7 @@
+package app.component;
+
+public final class Exporter extends Product {
+    public Exporter(Object... parts) {
+        super(parts);
+    }
+}

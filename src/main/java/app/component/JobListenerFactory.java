@@ -1,0 +1,7 @@
+package app.component;
+
+public final class JobListenerFactory extends Factory {
+    public JobListenerFactory(Object first, Object second, int kind) {
+        super(kind, first, second);
+    }
+}

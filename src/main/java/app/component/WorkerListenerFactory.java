@@ -1,0 +1,7 @@
+package app.component;
+
+public final class WorkerListenerFactory extends Factory {
+    public WorkerListenerFactory(Object first, Object second, int kind) {
+        super(kind, first, second);
+    }
+}

@@ -1,0 +1,9 @@
+package params;
+
+public final class ContextParams {
+    public final int apiVersion;
+
+    public ContextParams(int apiVersion) {
+        this.apiVersion = apiVersion;
+    }
+}
