@@ -1,0 +1,7 @@
+package app.component;
+
+public final class BookmarkState extends Product {
+    public BookmarkState(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class Config extends Product {
+    public Config(Object... parts) {
+        super(parts);
+    }
+}

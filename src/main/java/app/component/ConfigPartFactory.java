@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ConfigPartFactory extends Factory {
+    public ConfigPartFactory(Object... inputs) {
+        super(0, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class CoreState extends Product {
+    public CoreState(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ExportProviderFactory extends Factory {
+    public ExportProviderFactory(int kind, Object input) {
+        super(kind, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class HomeState extends Product {
+    public HomeState(Object... parts) {
+        super(parts);
+    }
+}

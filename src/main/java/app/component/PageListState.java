@@ -1,0 +1,7 @@
+package app.component;
+
+public final class PageListState extends Product {
+    public PageListState(Object... parts) {
+        super(parts);
+    }
+}

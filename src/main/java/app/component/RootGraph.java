@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RootGraph extends Product {
+    public RootGraph(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class StorageAssembly extends Factory {
+    public StorageAssembly(Object... inputs) {
+        super(0, inputs);
+    }
+}

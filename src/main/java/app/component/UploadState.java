@@ -1,0 +1,7 @@
+package app.component;
+
+public final class UploadState extends Product {
+    public UploadState(Object... parts) {
+        super(parts);
+    }
+}

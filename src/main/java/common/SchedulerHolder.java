@@ -1,0 +1,7 @@
+package common;
+
+import app.component.IoScheduler;
+
+public final class SchedulerHolder {
+    public static final IoScheduler io = new IoScheduler();
+}
