@@ -5,12 +5,8 @@ public final class RouterProviderFactory extends Factory {
         super(0, inputs);
     }
 
-    /**
-     * Takes its inputs as they are, not their values: the cookie, log, debug, state and event
-     * providers among them resolve through rootHolder, which gives this value.
-     */
     @Override
     public Object get() {
-        return new RootGraph(inputs.clone());
+        return new RootGraph(values());
     }
 }

@@ -23,9 +23,9 @@ public class DependencyGraphTest {
         RootGraph root = graph.getRootHolder();
         assertSame(root, graph.getRootHolder());
         assertEquals(19, root.parts.length);
-        assertSame(graph.cookieProvider, root.parts[7]);
-        assertSame(root, ((Product) graph.cookieProvider.get()).parts[1]);
-        assertSame(root, ((Product) graph.stateHolder.get()).parts[0]);
+        assertSame(graph.cookieProvider.get(), root.parts[7]);
+        assertSame(root, ((Source) ((Product) graph.cookieProvider.get()).parts[1]).get());
+        assertSame(root, ((Source) ((Product) graph.stateHolder.get()).parts[0]).get());
     }
 
     @Test
