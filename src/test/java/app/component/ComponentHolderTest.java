@@ -46,6 +46,7 @@ public class ComponentHolderTest {
         root.background.submit(() -> { }).get();
         SQLiteDatabase db = new OfflineSignalsDbHelper(context).getReadableDatabase();
         assertEquals(0, DatabaseUtils.queryNumEntries(db, OfflineSignalsDbHelper.TABLE));
+        db.close();
     }
 
     @Test

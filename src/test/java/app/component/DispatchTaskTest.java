@@ -13,6 +13,7 @@ import common.HostEnvironment;
 import common.UploadService;
 import common.WorkerHost;
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,9 @@ public class DispatchTaskTest {
     public void pipesAStreamIntoADescriptor() throws Exception {
         ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
         new DispatchTask(new ByteArrayInputStream(new byte[] {1, 2, 3}), 2, pipe[1]).run();
-        assertArrayEquals(new byte[] {1, 2, 3}, new ParcelFileDescriptor.AutoCloseInputStream(pipe[0]).readAllBytes());
+        try (InputStream read = new ParcelFileDescriptor.AutoCloseInputStream(pipe[0])) {
+            assertArrayEquals(new byte[] {1, 2, 3}, read.readAllBytes());
+        }
     }
 
     private static PlaybackState state(MediaTimeline timeline, Object uid) {
