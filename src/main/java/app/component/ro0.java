@@ -1,0 +1,5 @@
+package app.component;
+
+public final class ro0 {
+    public static final we2 u = Product::new;
+}

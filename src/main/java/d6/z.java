@@ -1,0 +1,4 @@
+package d6;
+
+public final class z {
+}
