@@ -1,0 +1,19 @@
+package app.component;
+
+public final class he0 extends Factory {
+    public he0(Object... inputs) {
+        super(0, inputs);
+    }
+
+    public he0(Object first, Object second, int kind) {
+        super(kind, first, second);
+    }
+
+    /**
+     * Without an executor input (the two-argument form) the pair runs on the calling thread, s80.a.
+     */
+    @Override
+    public Object get() {
+        return kind == 2 ? new jr0(values()) : kind == 1 ? new kq0(value(0), value(1)) : new kq0(value(1), s80.a);
+    }
+}

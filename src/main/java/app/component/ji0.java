@@ -1,0 +1,14 @@
+package app.component;
+
+import java.util.Collections;
+
+public final class ji0 extends Factory {
+    public ji0(Object first, Object second, Object third, int kind) {
+        super(kind, first, second, third);
+    }
+
+    @Override
+    public Object get() {
+        return Collections.singleton(new kq0(value(0), value(1)));
+    }
+}

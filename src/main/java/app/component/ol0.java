@@ -1,0 +1,12 @@
+package app.component;
+
+public final class ol0 extends Factory {
+    public ol0(Object first, Object second, int kind) {
+        super(kind, first, second);
+    }
+
+    @Override
+    public Object get() {
+        return new kq0(value(0), value(1));
+    }
+}
