@@ -21,7 +21,8 @@ public abstract class Factory implements Provider, InstanceProvider, ValueSource
      * (whose target may need this factory's value), is taken as it is.
      */
     public final Object value(int i) {
-        return inputs[i] instanceof Source && !(inputs[i] instanceof DelegateSource) ? ((Source) inputs[i]).get() : inputs[i];
+        boolean holder = inputs[i] instanceof DelegateSource || inputs[i] instanceof me2;
+        return inputs[i] instanceof Source && !holder ? ((Source) inputs[i]).get() : inputs[i];
     }
 
     public final Object[] values() {
