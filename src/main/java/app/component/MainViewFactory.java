@@ -1,6 +1,6 @@
 package app.component;
 
-public final class MainViewFactory {
+public class MainViewFactory {
     public final HomeState home;
     public final MainState main;
     public final ReducerState reducer;

@@ -1,6 +1,6 @@
 package app.component;
 
-public final class y71 {
+public class y71 {
     public final hn0 interceptor;
     public final mq0 media;
     public final sn0 session;
