@@ -4,7 +4,7 @@ package app.component;
  * Resolves its source once, on the first get(), and gives that value from then on.
  */
 public final class CachedProvider implements Provider, InstanceProvider, ValueSource, ke2 {
-    private Source source;
+    private volatile Source source;
     private volatile Object value;
 
     private CachedProvider(Source source) {

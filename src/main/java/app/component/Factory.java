@@ -1,6 +1,9 @@
 package app.component;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -34,10 +37,30 @@ public abstract class Factory implements Provider, InstanceProvider, ValueSource
     }
 
     /**
-     * The listener pair of input 0's value and the executor that input 1 gives.
+     * The listener of a pair: input 0's value, or with more inputs beside the executor (input 1),
+     * the plain value of all of theirs.
+     */
+    public final Object listener() {
+        if (inputs.length == 2) {
+            return value(0);
+        }
+        List<Object> values = new ArrayList<>(Arrays.asList(values()));
+        values.remove(1);
+        return new Product(values.toArray());
+    }
+
+    /**
+     * The listener pair of listener() and the executor that input 1 gives.
      */
     public final ListenerEntry entry() {
-        return new ListenerEntry(value(0), (Executor) value(1));
+        return new ListenerEntry(listener(), (Executor) value(1));
+    }
+
+    /**
+     * The same pair as the kq0 of ComponentGraph and AdComponent.
+     */
+    public final kq0 pair() {
+        return new kq0(listener(), value(1));
     }
 
     public final java.util.Set entrySet() {

@@ -7,6 +7,6 @@ public final class am0 extends Factory {
 
     @Override
     public Object get() {
-        return kind == 7 ? new sl1(values()) : new kq0(value(0), value(1));
+        return kind == 7 ? new sl1(values()) : pair();
     }
 }

@@ -14,6 +14,6 @@ public final class em0 extends Factory {
 
     @Override
     public Object get() {
-        return value(1) instanceof Executor ? new kq0(value(0), value(1)) : Collections.singleton(super.get());
+        return value(1) instanceof Executor ? pair() : Collections.singleton(super.get());
     }
 }

@@ -11,6 +11,6 @@ public final class ge0 extends Factory {
 
     @Override
     public Object get() {
-        return kind == 2 ? new kq0(value(0), value(1)) : super.get();
+        return kind == 2 ? pair() : super.get();
     }
 }

@@ -10,10 +10,11 @@ public final class he0 extends Factory {
     }
 
     /**
-     * Without an executor input (the two-argument form) the pair runs on the calling thread, s80.a.
+     * Without an executor input (the two-argument form) the pair is the plain value of both inputs,
+     * run on the calling thread, s80.a.
      */
     @Override
     public Object get() {
-        return kind == 2 ? new jr0(values()) : kind == 1 ? new kq0(value(0), value(1)) : new kq0(value(1), s80.a);
+        return kind == 2 ? new jr0(values()) : kind == 1 ? pair() : new kq0(super.get(), s80.a);
     }
 }

@@ -9,6 +9,6 @@ public final class hi0 extends Factory {
 
     @Override
     public Object get() {
-        return kind == 0 ? Collections.singleton(new kq0(value(0), value(1))) : new pk0(values());
+        return kind == 0 ? Collections.singleton(pair()) : new pk0(values());
     }
 }

@@ -9,6 +9,6 @@ public final class ii0 extends Factory {
 
     @Override
     public Object get() {
-        return Collections.singleton(new kq0(value(0), value(1)));
+        return Collections.singleton(pair());
     }
 }

@@ -7,6 +7,6 @@ public final class o60 extends Factory {
 
     @Override
     public Object get() {
-        return kind == 3 ? new lq0(values()) : new kq0(value(0), value(1));
+        return kind == 3 ? new lq0(values()) : pair();
     }
 }

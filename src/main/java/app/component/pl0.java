@@ -7,6 +7,6 @@ public final class pl0 extends Factory {
 
     @Override
     public Object get() {
-        return new kq0(value(0), value(1));
+        return pair();
     }
 }

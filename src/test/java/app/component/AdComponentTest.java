@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.view.View;
+import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import org.junit.Test;
@@ -28,6 +29,17 @@ public class AdComponentTest {
             }
         }
         throw new AssertionError(type);
+    }
+
+    /** Whether a listener in the set is a plain value that holds part. */
+    static boolean holds(Set set, Object part) {
+        for (Object entry : set) {
+            Object listener = entry instanceof ListenerEntry ? ((ListenerEntry) entry).listener : null;
+            if (listener instanceof Product && Arrays.asList(((Product) listener).parts).contains(part)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -71,6 +83,7 @@ public class AdComponentTest {
         assertSame(s80.e, executorOf(listeners, nk0.class));
         assertSame(s80.f, executorOf(listeners, mj0.class));
         assertSame(s80.a, executorOf(listeners, uh0.class));
+        assertTrue(holds(listeners, graph.scopeRegistry));
         assertNotSame(listeners, graph.buildListenerSet().parts[0]);
     }
 
@@ -82,6 +95,8 @@ public class AdComponentTest {
         Set session = (Set) graph.m().parts[0];
         assertSame(executor, executorOf(session, Runnable.class));
         assertSame(s80.a, executorOf(session, uh0.class));
+        assertTrue(holds(session, graph.reporterProvider.a()));
+        assertTrue(holds(session, graph.clockProvider.a()));
         g81 payload = graph.createSignalPayload();
         assertSame(graph.getTargeting(), payload.targeting);
         assertSame(graph.m(), payload.session);

@@ -1,6 +1,7 @@
 package app.component;
 
 import static app.component.AdComponentTest.executorOf;
+import static app.component.AdComponentTest.holds;
 import static org.junit.Assert.*;
 
 import android.content.Context;
@@ -28,6 +29,7 @@ public class ComponentGraphTest {
         assertSame(graph.getInterceptor(), request.requestBundle.response);
         assertSame(s80.a, executorOf(request.requestBundle.listenerGroup.listeners, pz0.class));
         assertSame(executor, executorOf((Set) request.requestBundle.listenerSet.parts[0], Runnable.class));
+        assertTrue(holds((Set) request.requestBundle.listenerSet.parts[0], graph.stateHolder));
         Set parts = request.networkParts.parts;
         assertTrue(parts.contains(graph.pageCacheProvider.a()));
         assertSame(s80.f, executorOf(parts, sr0.class));
@@ -56,7 +58,10 @@ public class ComponentGraphTest {
         Set media = (Set) graph.m().parts[0];
         assertSame(executor, executorOf(media, Runnable.class));
         assertSame(s80.a, executorOf(media, uh0.class));
+        assertTrue(holds(media, graph.listenerProvider.a()));
+        assertTrue(holds(media, graph.storageProvider.a()));
         assertSame(executor, executorOf(graph.getFetch().set, xo0.class));
+        assertTrue(holds(graph.getFetch().set, graph.storageProvider.a()));
         assertNotSame(graph.getFetch(), graph.getFetch());
     }
 }

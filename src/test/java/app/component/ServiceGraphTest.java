@@ -33,6 +33,8 @@ public class ServiceGraphTest {
         assertEquals(7, events.size());
         assertEquals(2, parent);
         assertEquals(4, runner);
+        assertTrue(AdComponentTest.holds(events, graph.presenterProvider.get()));
+        assertTrue(AdComponentTest.holds(events, graph.storageProvider.get()));
         assertEquals(17, ((Product) graph.engineProvider.get()).parts.length);
     }
 }
