@@ -102,6 +102,7 @@ public final class DispatchTask implements Runnable {
                                 positionUs = state.contentPositionUs;
                                 // This fills playerCallback.period for the new period.
                                 newTimeline.periodByUid(periodId.periodUid, playerCallback.period);
+                                positionUs += playerCallback.period.positionInWindowUs;
                             } else {
                                 positionUs = wrappedPlayerCallback.playbackState.contentPositionUs;
                             }

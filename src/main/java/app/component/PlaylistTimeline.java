@@ -9,7 +9,8 @@ public class PlaylistTimeline extends MediaTimeline {
     public final MediaTimeline[] timelines;
 
     public PlaylistTimeline(MediaTimeline... timelines) {
-        super(Arrays.stream(timelines).flatMap(timeline -> Arrays.stream(timeline.periodUids)).toArray());
+        super(Arrays.stream(timelines).flatMapToLong(timeline -> Arrays.stream(timeline.positionsInWindowUs)).toArray(),
+                Arrays.stream(timelines).flatMap(timeline -> Arrays.stream(timeline.periodUids)).toArray());
         this.timelines = timelines;
     }
 }

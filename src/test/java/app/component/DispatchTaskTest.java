@@ -86,6 +86,18 @@ public class DispatchTaskTest {
     }
 
     @Test
+    public void reportsTheDiscontinuityAtItsPositionInTheWindow() {
+        PlayerCore player = new PlayerCore(state(new MediaTimeline("a"), "a"));
+        player.sourceHolders.add(new SourceHolder());
+        player.pendingOperationAcks = 1;
+        PlaybackStateUpdate update = new PlaybackStateUpdate(state(new PlaylistTimeline(new MediaTimeline(new long[] {5}, "b")), "b"));
+        update.operationAcks = 1;
+        update.positionDiscontinuity = true;
+        new DispatchTask(player, 3, update).run();
+        assertEquals(12, player.discontinuityPositionUs);
+    }
+
+    @Test
     public void flushesAVideoSizeEventToTheListeners() {
         PlayerCore player = new PlayerCore(null);
         player.listeners.addListener((key, event) -> got.add(key + "/" + event.kind + "/" + event.data));
