@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -324,18 +325,18 @@ public final class AdComponent extends jj0 {
    @Override
    public final kj0 o() {
       // Builds a kj0 from request, module and view state. requestHolder.u is read twice, once for
-      // loaderState and once for requestSource, and each read is passed through n_2.j.
+      // loaderState and once for requestSource, and each read is passed through Objects.requireNonNull.
       ui1 adRequest = (ui1)this.requestHolder.t;
-      androidx.activity.n_2.j(adRequest);
+      Objects.requireNonNull(adRequest);
       ni1 requestParams = (ni1)this.requestHolder.u;
-      androidx.activity.n_2.j(requestParams);
+      Objects.requireNonNull(requestParams);
       wn0 response = (wn0)this.responseProvider.a();
       // buildListenerSet rebuilds its twelve entries on every call, so o and both loader factories
       // each get their own set.
       bo0 listenerSet = this.buildListenerSet();
       mh1 moduleConfig = this.moduleComponent.a.o;
       ni1 sourceParams = (ni1)this.requestHolder.u;
-      androidx.activity.n_2.j(sourceParams);
+      Objects.requireNonNull(sourceParams);
       String requestValue = (String)this.requestHolder.v;
       q41 moduleState = (q41)this.moduleComponent.O.a();
       pi1 requestInfo = this.requestHolder.a();
@@ -347,21 +348,21 @@ public final class AdComponent extends jj0 {
       setBuilder.q(this.moduleComponent.a.g);
       pz0 moduleListener = (pz0)this.moduleComponent.s.a();
       r80 defaultTarget = s80.a;
-      androidx.activity.n_2.j(defaultTarget);
+      Objects.requireNonNull(defaultTarget);
       setBuilder.p(new kq0(moduleListener, defaultTarget));
       au1 listeners = setBuilder.r();
       eo0 listenerGroup = new eo0(listeners);
       wk0 loaderState = new wk0(adRequest, requestParams, response, listenerSet, moduleConfig, requestSource, executorState, listenerGroup);
       Context context = (Context)this.moduleComponent.C.a();
       oi1 viewConfig = this.viewHolder.c;
-      androidx.activity.n_2.j(viewConfig);
+      Objects.requireNonNull(viewConfig);
       View view = this.viewHolder.b;
-      androidx.activity.n_2.j(view);
+      Objects.requireNonNull(view);
       lc0 viewState = this.viewHolder.d;
       vk0 viewSource = this.viewHolder.a;
-      androidx.activity.n_2.j(viewSource);
+      Objects.requireNonNull(viewSource);
       ft0 moduleTracker = (ft0)this.moduleComponent.c.t;
-      androidx.activity.n_2.j(moduleTracker);
+      Objects.requireNonNull(moduleTracker);
       pq0 storage = (pq0)this.storageProvider.a();
       // bridgeHolder was filled in the constructor, so its delegate is already present here.
       ke2 bridge = ne2.b(this.bridgeHolder);
@@ -411,13 +412,13 @@ public final class AdComponent extends jj0 {
       setBuilder.p((kq0)this.moduleComponent.z0.a());
       ty0 moduleListener = (ty0)this.moduleComponent.r.a();
       r80 defaultTarget = s80.a;
-      androidx.activity.n_2.j(defaultTarget);
+      Objects.requireNonNull(defaultTarget);
       Set moduleListeners = oq.c(moduleListener, defaultTarget);
-      androidx.activity.n_2.j(moduleListeners);
+      Objects.requireNonNull(moduleListeners);
       setBuilder.q(moduleListeners);
       setBuilder.q(this.moduleComponent.a.f);
       Set emptyListeners = Collections.emptySet();
-      androidx.activity.n_2.j(emptyListeners);
+      Objects.requireNonNull(emptyListeners);
       setBuilder.q(emptyListeners);
       setBuilder.p((kq0)this.moduleComponent.A0.a());
       pk0 dispatch = (pk0)this.dispatchProvider.a();
@@ -425,17 +426,17 @@ public final class AdComponent extends jj0 {
       // and the module listener use s80.a.
       r80 dispatchTarget = s80.f;
       Set dispatchListeners = Collections.singleton(new kq0(dispatch, dispatchTarget));
-      androidx.activity.n_2.j(dispatchListeners);
+      Objects.requireNonNull(dispatchListeners);
       setBuilder.q(dispatchListeners);
       nk0 consent = (nk0)this.consentProvider.a();
       setBuilder.p(new kq0(consent, s80.e));
       Context context = (Context)this.moduleComponent.C.a();
       m80 appState = (m80)this.appComponent.b.a;
-      androidx.activity.n_2.j(appState);
+      Objects.requireNonNull(appState);
       ni1 requestParams = (ni1)this.requestHolder.u;
-      androidx.activity.n_2.j(requestParams);
+      Objects.requireNonNull(requestParams);
       zi1 moduleConfig = (zi1)this.moduleComponent.b.b;
-      androidx.activity.n_2.j(moduleConfig);
+      Objects.requireNonNull(moduleConfig);
       mj0 contextListener = new mj0(context, appState, requestParams, moduleConfig);
       setBuilder.p(new kq0(contextListener, dispatchTarget));
       setBuilder.p((kq0)this.localeProvider.a());

@@ -3,6 +3,7 @@ package app.component;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -348,16 +349,16 @@ public final class AppComponentImpl extends Subcomponent {
     @Override
     public final Controller createController() {
         Request request = (Request) clientConfig.request;
-        androidx.activity.n_2.j(request);
+        Objects.requireNonNull(request);
         AdapterConfig adapterConfig = (AdapterConfig) clientConfig.adapterConfig;
-        androidx.activity.n_2.j(adapterConfig);
+        Objects.requireNonNull(adapterConfig);
         RequestFactory requestFactory = (RequestFactory) requestFactoryProvider.get();
         Channel channel = (Channel) channelProvider.get();
         RequestMetadata requestMetadata = appModule.requestOptions.requestMetadata;
         // adapterConfig is read from clientConfig a second time and passed through the same check
         // again. request is likewise reread further down for the context module.
         AdapterConfig infoAdapterConfig = (AdapterConfig) clientConfig.adapterConfig;
-        androidx.activity.n_2.j(infoAdapterConfig);
+        Objects.requireNonNull(infoAdapterConfig);
         String unitId = (String) clientConfig.unitId;
         SignalCollector signalCollector = (SignalCollector) appModule.signalCollector.get();
         Parameters parameters = clientConfig.getParameters();
@@ -371,7 +372,7 @@ public final class AppComponentImpl extends Subcomponent {
         listenerBuilder.addAll(appModule.requestOptions.extraListeners);
         ImpressionTracker impressionTracker = (ImpressionTracker) appModule.impressionTracker.get();
         ExecutorHandle mainThread = ExecutorPool.mainThread;
-        androidx.activity.n_2.j(mainThread);
+        Objects.requireNonNull(mainThread);
         listenerBuilder.add(new ListenerEntry(impressionTracker, mainThread));
         ListenerSet listeners = listenerBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(listeners);
@@ -382,16 +383,16 @@ public final class AppComponentImpl extends Subcomponent {
         // taskMonitor and taskScheduler are taken from the parent component at call time.
         TaskMonitor taskMonitor = (TaskMonitor) parentComponent.taskMonitor.get();
         Request moduleRequest = (Request) clientConfig.request;
-        androidx.activity.n_2.j(moduleRequest);
+        Objects.requireNonNull(moduleRequest);
         TaskScheduler taskScheduler = (TaskScheduler) parentComponent.taskScheduler.get();
         ContextModule contextModule = new ContextModule(taskMonitor, moduleRequest, taskScheduler);
         RequestState requestState = networkModule.requestState;
-        androidx.activity.n_2.j(requestState);
+        Objects.requireNonNull(requestState);
         ListenerSetBuilder bundleBuilder = new ListenerSetBuilder(3);
         // The bundle holds the exporter's listeners taken from networkModule, then the worker and
         // the connection, both paired with the background handle.
         Set exporterListeners = networkModule.getListeners((Exporter) exporterProvider.get());
-        androidx.activity.n_2.j(exporterListeners);
+        Objects.requireNonNull(exporterListeners);
         bundleBuilder.addAll(exporterListeners);
         Worker worker = (Worker) workerProvider.get();
         ExecutorHandle background = ExecutorPool.background;

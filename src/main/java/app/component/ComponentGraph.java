@@ -3,6 +3,7 @@ package app.component;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -393,16 +394,16 @@ public final class ComponentGraph extends zq0 {
     @Override
     public final yq0 o() {
         ui1 configHandle = (ui1) appConfig.t;
-        androidx.activity.n_2.j(configHandle);
+        Objects.requireNonNull(configHandle);
         // appConfig.u is read twice, here and as requestSession. Both casts are to ni1, and the
         // two values are the same object as long as the field is not reassigned between the reads.
         ni1 configSession = (ni1) appConfig.u;
-        androidx.activity.n_2.j(configSession);
+        Objects.requireNonNull(configSession);
         wn0 interceptor = (wn0) interceptorProvider.a();
         bo0 bundle = (bo0) bundleProvider.a();
         mh1 graphOptions = appGraph.a.o;
         ni1 requestSession = (ni1) appConfig.u;
-        androidx.activity.n_2.j(requestSession);
+        Objects.requireNonNull(requestSession);
         String configName = (String) appConfig.v;
         q41 requestClient = (q41) appGraph.m0.a();
         pi1 requestParams = this.appConfig.a();
@@ -416,7 +417,7 @@ public final class ComponentGraph extends zq0 {
         partsBuilder.q(appGraph.a.g);
         pz0 graphPart = (pz0) appGraph.v.a();
         r80 partKey = s80.a;
-        androidx.activity.n_2.j(partKey);
+        Objects.requireNonNull(partKey);
         partsBuilder.p(new kq0(graphPart, partKey));
         au1 parts = partsBuilder.r();
         wk0 requestBundle = new wk0(configHandle, configSession, interceptor, bundle, graphOptions, requestHandler, dispatcher, new eo0(parts));
@@ -426,7 +427,7 @@ public final class ComponentGraph extends zq0 {
         lc0 bundleLink = dataBundle.b;
         eq0 networkParts = new eq0(createNetworkPartsBuilder());
         nr0 bundleRoot = dataBundle.a;
-        androidx.activity.n_2.j(bundleRoot);
+        Objects.requireNonNull(bundleRoot);
         return new yq0(
                 requestBundle,
                 context,
@@ -446,7 +447,7 @@ public final class ComponentGraph extends zq0 {
     private au1 createNetworkPartsBuilder() {
         zt1 builder = new zt1(3);
         Set pageCacheParts = dataBundle.b((pm0) pageCacheProvider.a());
-        androidx.activity.n_2.j(pageCacheParts);
+        Objects.requireNonNull(pageCacheParts);
         builder.q(pageCacheParts);
         sr0 history = (sr0) historyProvider.a();
         // History and index are both keyed with s80.f, while the part in o() uses s80.a.
