@@ -98,19 +98,19 @@ public final class AdComponent extends jj0 {
       new androidx.lifecycle.i0_2();
       // Most bindings below take sessionProvider, so it has to exist before any of them.
       this.sessionProvider = new jl0(requestHolder);
-      this.bundleProvider = ne2.c(new sm0(moduleComponent.C, this.sessionProvider, appComponent.n0, 0));
-      this.adRequestProvider = ne2.c(new ge0(this.scopeRegistry, this.bundleProvider));
-      this.signalProvider = ne2.c(new ih0(appComponent.o0, 1));
-      this.clockProvider = ne2.c(new li0(this.sessionProvider, 0));
+      this.bundleProvider = CachedProvider.of(new sm0(moduleComponent.C, this.sessionProvider, appComponent.n0, 0));
+      this.adRequestProvider = CachedProvider.of(new ge0(this.scopeRegistry, this.bundleProvider));
+      this.signalProvider = CachedProvider.of(new ih0(appComponent.o0, 1));
+      this.clockProvider = CachedProvider.of(new li0(this.sessionProvider, 0));
       fk0 clockSource = ty1.u;
-      this.configProvider = ne2.c(new gi0(this.sessionProvider, appComponent.h, this.clockProvider, clockSource, 0));
-      this.settingsProvider = ne2.c(new ge0(appComponent.g, this.configProvider, 1));
-      this.tokenProvider = ne2.c(new ei0(this.configProvider, this.signalProvider));
-      this.networkProvider = ne2.c(new di0(this.signalProvider, this.settingsProvider, appComponent.m, this.tokenProvider, appComponent.o));
+      this.configProvider = CachedProvider.of(new gi0(this.sessionProvider, appComponent.h, this.clockProvider, clockSource, 0));
+      this.settingsProvider = CachedProvider.of(new ge0(appComponent.g, this.configProvider, 1));
+      this.tokenProvider = CachedProvider.of(new ei0(this.configProvider, this.signalProvider));
+      this.networkProvider = CachedProvider.of(new di0(this.signalProvider, this.settingsProvider, appComponent.m, this.tokenProvider, appComponent.o));
       // This one cs0 instance is reused as the second argument of many bindings below, such as
       // cacheProvider, renderBinding and the tracker/reporter bindings.
       cs0 sharedBinding = d6.d0_2.y;
-      this.cacheProvider = ne2.c(new hi0(this.networkProvider, sharedBinding, this.clockProvider, 0));
+      this.cacheProvider = CachedProvider.of(new hi0(this.networkProvider, sharedBinding, this.clockProvider, 0));
       this.adRequestFactory = new ak0(viewHolder);
       lx0 requestLoader = new lx0(this.adRequestFactory);
       er0 registryBinding = new er0(requestRegistry, requestLoader, 1);
@@ -125,19 +125,19 @@ public final class AdComponent extends jj0 {
       responseProviders.add(this.adRequestProvider);
       responseCollections.add(this.cacheProvider);
       responseProviders.add(registryBinding);
-      this.responseProvider = ne2.c(new li0(new ue2(responseProviders, responseCollections), 1));
-      this.executorProvider = ne2.c(bh1.u);
-      this.timeoutProvider = ne2.c(new em0(this.executorProvider, appComponent.m, 0));
+      this.responseProvider = CachedProvider.of(new li0(new ue2(responseProviders, responseCollections), 1));
+      this.executorProvider = CachedProvider.of(bh1.u);
+      this.timeoutProvider = CachedProvider.of(new em0(this.executorProvider, appComponent.m, 0));
       // loaderProvider reads listenerBus, and renderProvider reads eventBus, so both buses are
       // created here first.
       this.eventBus = new ml0(requestHolder);
       this.listenerBus = new ll0(requestHolder);
-      this.loaderProvider = ne2.c(new tr0(appComponent.O, appComponent.P, this.sessionProvider, this.listenerBus, moduleComponent.J, 1));
+      this.loaderProvider = CachedProvider.of(new tr0(appComponent.O, appComponent.P, this.sessionProvider, this.listenerBus, moduleComponent.J, 1));
       this.renderFactory = new qj0(viewHolder);
       // renderFactory and adRequestFactory must already exist. renderProvider then feeds five
       // bindings below: renderBinding, renderHandlerBinding, renderSessionBinding,
       // renderScheduleBinding and renderParserBinding.
-      this.renderProvider = ne2.c(new vh0(appComponent.g, appComponent.m, appComponent.k, this.eventBus, this.sessionProvider, moduleComponent.R, this.loaderProvider, this.renderFactory, this.adRequestFactory, appComponent.M, moduleComponent.S, appComponent.i0, moduleComponent.J));
+      this.renderProvider = CachedProvider.of(new vh0(appComponent.g, appComponent.m, appComponent.k, this.eventBus, this.sessionProvider, moduleComponent.R, this.loaderProvider, this.renderFactory, this.adRequestFactory, appComponent.M, moduleComponent.S, appComponent.i0, moduleComponent.J));
       he0 renderBinding = new he0(this.renderProvider, sharedBinding, 1);
       List resolverProviders = d6.c0_2.m(3);
       List resolverCollections = d6.c0_2.m(2);
@@ -146,14 +146,14 @@ public final class AdComponent extends jj0 {
       resolverCollections.add(moduleComponent.l0);
       resolverProviders.add(this.timeoutProvider);
       resolverProviders.add(renderBinding);
-      this.resolverProvider = ne2.c(new zn0(new ue2(resolverProviders, resolverCollections), 0));
-      this.trackerProvider = ne2.c(new cy0(appComponent.g, appComponent.h0, appComponent.Q, this.eventBus, this.sessionProvider, appComponent.O));
-      this.reporterProvider = ne2.c(new z21(appComponent.g, appComponent.h0, this.eventBus, this.sessionProvider, appComponent.O, appComponent.l, moduleComponent.g));
+      this.resolverProvider = CachedProvider.of(new zn0(new ue2(resolverProviders, resolverCollections), 0));
+      this.trackerProvider = CachedProvider.of(new cy0(appComponent.g, appComponent.h0, appComponent.Q, this.eventBus, this.sessionProvider, appComponent.O));
+      this.reporterProvider = CachedProvider.of(new z21(appComponent.g, appComponent.h0, this.eventBus, this.sessionProvider, appComponent.O, appComponent.l, moduleComponent.g));
       // dispatcherProvider, auctionProvider, loggingProvider and attributionProvider all take
       // (trackerProvider, sharedBinding, reporterProvider), so the tracker and reporter come
       // before all four.
-      this.dispatcherProvider = ne2.c(new o60(this.trackerProvider, sharedBinding, this.reporterProvider, 2));
-      this.handlerProvider = ne2.c(new dm0(this.executorProvider, appComponent.m, 0));
+      this.dispatcherProvider = CachedProvider.of(new o60(this.trackerProvider, sharedBinding, this.reporterProvider, 2));
+      this.handlerProvider = CachedProvider.of(new dm0(this.executorProvider, appComponent.m, 0));
       ge0 renderHandlerBinding = new ge0(this.renderProvider, sharedBinding, 2);
       List interceptorProviders = d6.c0_2.m(5);
       List interceptorCollections = d6.c0_2.m(2);
@@ -164,21 +164,21 @@ public final class AdComponent extends jj0 {
       interceptorProviders.add(this.dispatcherProvider);
       interceptorProviders.add(this.handlerProvider);
       interceptorProviders.add(renderHandlerBinding);
-      this.interceptorProvider = ne2.c(new bh0(new ue2(interceptorProviders, interceptorCollections), 1));
-      this.consentProvider = ne2.c(new ok0(appComponent.g, this.adRequestFactory, this.sessionProvider, appComponent.h, 0));
+      this.interceptorProvider = CachedProvider.of(new bh0(new ue2(interceptorProviders, interceptorCollections), 1));
+      this.consentProvider = CachedProvider.of(new ok0(appComponent.g, this.adRequestFactory, this.sessionProvider, appComponent.h, 0));
       wj0 consentBinding = new wj0(viewHolder, this.consentProvider, 0);
-      this.auctionProvider = ne2.c(new ck0(this.trackerProvider, sharedBinding, this.reporterProvider, 1));
-      this.bidProvider = ne2.c(new hm0(this.executorProvider, appComponent.m, 0));
-      this.biddingProvider = ne2.c(new jm0(this.executorProvider, appComponent.m, 0));
+      this.auctionProvider = CachedProvider.of(new ck0(this.trackerProvider, sharedBinding, this.reporterProvider, 1));
+      this.bidProvider = CachedProvider.of(new hm0(this.executorProvider, appComponent.m, 0));
+      this.biddingProvider = CachedProvider.of(new jm0(this.executorProvider, appComponent.m, 0));
       List tokenProviders = d6.c0_2.m(1);
       List tokenCollections = d6.c0_2.m(1);
       tokenCollections.add(moduleComponent.u0);
       tokenProviders.add(this.biddingProvider);
       // tokenFactory feeds both tokenBinding and the later tokenParserBinding.
-      this.tokenFactory = ne2.c(new ge0(new ue2(tokenProviders, tokenCollections), this.sessionProvider, 3));
+      this.tokenFactory = CachedProvider.of(new ge0(new ue2(tokenProviders, tokenCollections), this.sessionProvider, 3));
       ol0 tokenBinding = new ol0(this.tokenFactory, sharedBinding, 0);
       ol0 renderSessionBinding = new ol0(this.renderProvider, sharedBinding, 1);
-      this.eventProvider = ne2.c(new fi0(this.networkProvider, sharedBinding, this.clockProvider, 0));
+      this.eventProvider = CachedProvider.of(new fi0(this.networkProvider, sharedBinding, this.clockProvider, 0));
       // 7 and 3 match the adds below: q0, r0, consentBinding, auctionProvider, bidProvider,
       // tokenBinding and renderSessionBinding, then s0, t0 and eventProvider.
       List sessionProviders = d6.c0_2.m(7);
@@ -193,33 +193,33 @@ public final class AdComponent extends jj0 {
       sessionProviders.add(tokenBinding);
       sessionProviders.add(renderSessionBinding);
       sessionCollections.add(this.eventProvider);
-      this.sessionProvider2 = ne2.c(new kh0(1, new ue2(sessionProviders, sessionCollections)));
-      this.validatorProvider = ne2.c(new ge0(this.sessionProvider, this.appComponent.P, 4));
+      this.sessionProvider2 = CachedProvider.of(new kh0(1, new ue2(sessionProviders, sessionCollections)));
+      this.validatorProvider = CachedProvider.of(new ge0(this.sessionProvider, this.appComponent.P, 4));
       zl0 validatorBinding = new zl0(this.validatorProvider, sharedBinding, 0);
       List storageProviders = d6.c0_2.m(1);
       List storageCollections = d6.c0_2.m(1);
       storageCollections.add(moduleComponent.v0);
       storageProviders.add(validatorBinding);
-      this.storageProvider = ne2.c(new bh0(new ue2(storageProviders, storageCollections), 2));
-      this.assetProvider = ne2.c(new zl0(this.executorProvider, this.appComponent.m, 1));
+      this.storageProvider = CachedProvider.of(new bh0(new ue2(storageProviders, storageCollections), 2));
+      this.assetProvider = CachedProvider.of(new zl0(this.executorProvider, this.appComponent.m, 1));
       List mediaProviders = d6.c0_2.m(1);
       List mediaCollections = d6.c0_2.m(1);
       mediaCollections.add(moduleComponent.w0);
       mediaProviders.add(this.assetProvider);
       this.mediaProvider = androidx.fragment.app.u0_2.e(new ue2(mediaProviders, mediaCollections), 2);
-      this.parserProvider = ne2.c(new im0(this.executorProvider, this.appComponent.m, 0));
+      this.parserProvider = CachedProvider.of(new im0(this.executorProvider, this.appComponent.m, 0));
       pl0 tokenParserBinding = new pl0(this.tokenFactory, sharedBinding, 0);
       List pipelineProviders = d6.c0_2.m(2);
       List pipelineCollections = d6.c0_2.m(1);
       pipelineCollections.add(moduleComponent.B0);
       pipelineProviders.add(this.parserProvider);
       pipelineProviders.add(tokenParserBinding);
-      this.pipelineProvider = ne2.c(new jo0(new ue2(pipelineProviders, pipelineCollections), 0));
-      this.dispatchProvider = ne2.c(new hi0(this.sessionProvider, this.sessionProvider2, this.pipelineProvider, 1));
-      this.localeProvider = ne2.c(new he0(this.scopeRegistry, this.bundleProvider));
-      this.analyticsProvider = ne2.c(new fh0(1, this.resolverProvider));
+      this.pipelineProvider = CachedProvider.of(new jo0(new ue2(pipelineProviders, pipelineCollections), 0));
+      this.dispatchProvider = CachedProvider.of(new hi0(this.sessionProvider, this.sessionProvider2, this.pipelineProvider, 1));
+      this.localeProvider = CachedProvider.of(new he0(this.scopeRegistry, this.bundleProvider));
+      this.analyticsProvider = CachedProvider.of(new fh0(1, this.resolverProvider));
       pi0 analyticsBinding = new pi0(this.scopeRegistry, this.analyticsProvider, 3);
-      this.metricsProvider = ne2.c(new b70(this.executorProvider, this.appComponent.m, 1));
+      this.metricsProvider = CachedProvider.of(new b70(this.executorProvider, this.appComponent.m, 1));
       List rewardProviders = d6.c0_2.m(2);
       List rewardCollections = d6.c0_2.m(1);
       rewardCollections.add(moduleComponent.D0);
@@ -230,14 +230,14 @@ public final class AdComponent extends jj0 {
       List sharingProviders = d6.c0_2.m(0);
       List sharingCollections = d6.c0_2.m(1);
       sharingCollections.add(moduleComponent.E0);
-      this.sharingProvider = ne2.c(new xq0(new ue2(sharingProviders, sharingCollections)));
-      this.loggingProvider = ne2.c(new m60(this.trackerProvider, sharedBinding, this.reporterProvider, 1));
+      this.sharingProvider = CachedProvider.of(new xq0(new ue2(sharingProviders, sharingCollections)));
+      this.loggingProvider = CachedProvider.of(new m60(this.trackerProvider, sharedBinding, this.reporterProvider, 1));
       List privacyProviders = d6.c0_2.m(1);
       // Size 0 here means loggingProvider is the only contributor to privacyProvider.
       List privacyCollections = d6.c0_2.m(0);
       privacyProviders.add(this.loggingProvider);
       this.privacyProvider = androidx.fragment.app.u0_2.e(new ue2(privacyProviders, privacyCollections), 1);
-      this.schedulerProvider = ne2.c(new gm0(this.executorProvider, this.appComponent.m, 0));
+      this.schedulerProvider = CachedProvider.of(new gm0(this.executorProvider, this.appComponent.m, 0));
       am0 renderScheduleBinding = new am0(this.renderProvider, sharedBinding, 0);
       List schedulerProviders = d6.c0_2.m(2);
       List schedulerCollections = d6.c0_2.m(1);
@@ -246,12 +246,12 @@ public final class AdComponent extends jj0 {
       schedulerProviders.add(renderScheduleBinding);
       // scheduleSet and attributionSet are not stored; they exist only to feed uploadProvider.
       qn0 scheduleSet = new qn0(new ue2(schedulerProviders, schedulerCollections));
-      this.attributionProvider = ne2.c(new fm0(this.trackerProvider, sharedBinding, this.reporterProvider, 0));
+      this.attributionProvider = CachedProvider.of(new fm0(this.trackerProvider, sharedBinding, this.reporterProvider, 0));
       List attributionProviders = d6.c0_2.m(1);
       List attributionCollections = d6.c0_2.m(0);
       attributionProviders.add(this.attributionProvider);
       ue2 attributionSet = new ue2(attributionProviders, attributionCollections);
-      this.uploadProvider = ne2.c(new ok0(scheduleSet, attributionSet, sharedBinding, this.appComponent.k, 1));
+      this.uploadProvider = CachedProvider.of(new ok0(scheduleSet, attributionSet, sharedBinding, this.appComponent.k, 1));
       vj0 dispatchBinding = new vj0(viewHolder, this.dispatchProvider, 0);
       pi0 consentViewBinding = new pi0(viewHolder, this.consentProvider, 1);
       uj0 contextBinding = new uj0(this.moduleComponent.C, this.appComponent.h, this.sessionProvider, this.moduleComponent.k);
@@ -298,9 +298,9 @@ public final class AdComponent extends jj0 {
       this.bridgeHolder.a = bridgeDelegate;
       qi0 dispatchViewBinding = new qi0(viewHolder, this.dispatchProvider, 1);
       yj0 downloadSource = new yj0(this.appComponent.g, moduleComponent.k);
-      this.downloadProvider = ne2.c(new uk0(downloadSource, 0));
+      this.downloadProvider = CachedProvider.of(new uk0(downloadSource, 0));
       zj0 downloadBinding = new zj0(viewHolder, this.downloadProvider, 0);
-      this.cookieProvider = ne2.c(new ii0(this.networkProvider, sharedBinding, this.clockProvider, 0));
+      this.cookieProvider = CachedProvider.of(new ii0(this.networkProvider, sharedBinding, this.clockProvider, 0));
       List targetingProviders = d6.c0_2.m(1);
       // One single provider (downloadBinding) and three collections (P0, dispatchViewBinding,
       // cookieProvider).
@@ -309,17 +309,17 @@ public final class AdComponent extends jj0 {
       targetingCollections.add(dispatchViewBinding);
       targetingProviders.add(downloadBinding);
       targetingCollections.add(this.cookieProvider);
-      this.targetingProvider = ne2.c(new o60(moduleComponent.C, new ue2(targetingProviders, targetingCollections), this.sessionProvider, 3));
-      this.audienceProvider = ne2.c(new gn0(moduleComponent.C, this.appComponent.h, this.sessionProvider, this.appComponent.p0));
-      this.markupProvider = ne2.c(new cm0(this.lazyRegistry, moduleComponent.C, this.audienceProvider));
+      this.targetingProvider = CachedProvider.of(new o60(moduleComponent.C, new ue2(targetingProviders, targetingCollections), this.sessionProvider, 3));
+      this.audienceProvider = CachedProvider.of(new gn0(moduleComponent.C, this.appComponent.h, this.sessionProvider, this.appComponent.p0));
+      this.markupProvider = CachedProvider.of(new cm0(this.lazyRegistry, moduleComponent.C, this.audienceProvider));
       ux0 adapterBinding = new ux0(viewHolder, moduleComponent.T);
       List adapterProviders = d6.c0_2.m(1);
       List adapterCollections = d6.c0_2.m(1);
       adapterCollections.add(moduleComponent.Q0);
       adapterProviders.add(adapterBinding);
-      this.adapterProvider = ne2.c(new zg0(1, new ue2(adapterProviders, adapterCollections)));
+      this.adapterProvider = CachedProvider.of(new zg0(1, new ue2(adapterProviders, adapterCollections)));
       // Built last because it reads seventeen bindings, most of which are created above.
-      this.signalStateProvider = ne2.c(new gx0(this.interceptorProvider, this.resolverProvider, moduleComponent.O0, this.rewardProvider, moduleComponent.C0, this.appComponent.m, this.targetingProvider, this.networkProvider, this.markupProvider, this.audienceProvider, this.appComponent.M, this.adapterProvider, this.appComponent.O, this.appComponent.P, this.appComponent.Q, this.appComponent.l, this.mediaProvider));
+      this.signalStateProvider = CachedProvider.of(new gx0(this.interceptorProvider, this.resolverProvider, moduleComponent.O0, this.rewardProvider, moduleComponent.C0, this.appComponent.m, this.targetingProvider, this.networkProvider, this.markupProvider, this.audienceProvider, this.appComponent.M, this.adapterProvider, this.appComponent.O, this.appComponent.P, this.appComponent.Q, this.appComponent.l, this.mediaProvider));
    }
 
    @Override
@@ -365,7 +365,7 @@ public final class AdComponent extends jj0 {
       Objects.requireNonNull(moduleTracker);
       pq0 storage = (pq0)this.storageProvider.a();
       // bridgeHolder was filled in the constructor, so its delegate is already present here.
-      ke2 bridge = ne2.b(this.bridgeHolder);
+      ke2 bridge = CachedProvider.of(this.bridgeHolder);
       Executor executor = (Executor)this.appComponent.m.a();
       return new kj0(loaderState, context, viewConfig, view, viewState, viewSource, moduleTracker, storage, bridge, executor);
    }

@@ -99,17 +99,17 @@ public final class ComponentGraph extends zq0 {
         // factory and appFactory below, so every consumer gets the same instance.
         jl0 factory = new jl0(appConfig);
         this.appFactory = factory;
-        this.configProvider = ne2.c(new sm0(appGraph.H, factory, appComponent.n0, 0));
-        this.cacheProvider = ne2.c(new ge0(stateHolder, configProvider));
-        we2 session = ne2.c(new ih0(appComponent.o0, 1));
+        this.configProvider = CachedProvider.of(new sm0(appGraph.H, factory, appComponent.n0, 0));
+        this.cacheProvider = CachedProvider.of(new ge0(stateHolder, configProvider));
+        we2 session = CachedProvider.of(new ih0(appComponent.o0, 1));
         this.sessionProvider = session;
-        we2 storage = ne2.c(new li0(factory, 0));
+        we2 storage = CachedProvider.of(new li0(factory, 0));
         this.storageProvider = storage;
-        this.networkProvider = ne2.c(new gi0(factory, appComponent.h, storage, bh1.v, 0));
-        this.clientProvider = ne2.c(new ge0(appComponent.g, networkProvider, 1));
-        this.authProvider = ne2.c(new ei0(networkProvider, session));
-        this.repositoryProvider = ne2.c(new di0(session, clientProvider, appComponent.m, authProvider, appComponent.o));
-        this.syncProvider = ne2.c(new hi0(repositoryProvider, d6.d0_2.y, storage, 0));
+        this.networkProvider = CachedProvider.of(new gi0(factory, appComponent.h, storage, bh1.v, 0));
+        this.clientProvider = CachedProvider.of(new ge0(appComponent.g, networkProvider, 1));
+        this.authProvider = CachedProvider.of(new ei0(networkProvider, session));
+        this.repositoryProvider = CachedProvider.of(new di0(session, clientProvider, appComponent.m, authProvider, appComponent.o));
+        this.syncProvider = CachedProvider.of(new hi0(repositoryProvider, d6.d0_2.y, storage, 0));
         // bundleReader is shared by bundleLoader, pageProvider and handlerProvider, so all three
         // read through one ir0.
         ir0 bundleReader = new ir0(dataBundle);
@@ -130,31 +130,31 @@ public final class ComponentGraph extends zq0 {
         // second list takes appGraph collections and some local providers, so an entry must go
         // into the list matching its role.
         ue2 interceptorSet = new ue2(interceptorItems, interceptorCollections);
-        this.interceptorProvider = ne2.c(new li0(interceptorSet, 1));
-        we2 dispatcher = ne2.c(bh1.u);
+        this.interceptorProvider = CachedProvider.of(new li0(interceptorSet, 1));
+        we2 dispatcher = CachedProvider.of(bh1.u);
         this.dispatcherProvider = dispatcher;
-        this.schedulerProvider = ne2.c(new em0(dispatcher, appComponent.m, 0));
+        this.schedulerProvider = CachedProvider.of(new em0(dispatcher, appComponent.m, 0));
         ml0 configMapper = new ml0(appConfig);
         ll0 configLoader = new ll0(appConfig);
-        this.workerProvider = ne2.c(new tr0(appComponent.O, appComponent.P, factory, configLoader, appGraph.e0, 1));
+        this.workerProvider = CachedProvider.of(new tr0(appComponent.O, appComponent.P, factory, configLoader, appGraph.e0, 1));
         fe0 bundleFetcher = new fe0(2, dataBundle);
-        this.pageProvider = ne2.c(new vh0(appComponent.g, appComponent.m, appComponent.k, configMapper, this.appFactory, appGraph.p0, workerProvider, bundleFetcher, bundleReader, appComponent.M, appGraph.q0, appComponent.i0, appGraph.e0));
+        this.pageProvider = CachedProvider.of(new vh0(appComponent.g, appComponent.m, appComponent.k, configMapper, this.appFactory, appGraph.p0, workerProvider, bundleFetcher, bundleReader, appComponent.M, appGraph.q0, appComponent.i0, appGraph.e0));
         he0 pageEntry = new he0(pageProvider, d6.d0_2.y, 1);
-        this.eventProvider = ne2.c(new cy0(appComponent.g, appComponent.h0, appComponent.Q, configMapper, appFactory, appComponent.O));
-        this.listenerProvider = ne2.c(new z21(appComponent.g, appComponent.h0, configMapper, appFactory, appComponent.O, appComponent.l, appGraph.g));
-        this.observableProvider = ne2.c(new ck0(eventProvider, d6.d0_2.y, listenerProvider, 1));
-        this.tokenProvider = ne2.c(new hm0(dispatcher, appComponent.m, 0));
-        this.sessionTokenProvider = ne2.c(new jm0(dispatcher, appComponent.m, 0));
+        this.eventProvider = CachedProvider.of(new cy0(appComponent.g, appComponent.h0, appComponent.Q, configMapper, appFactory, appComponent.O));
+        this.listenerProvider = CachedProvider.of(new z21(appComponent.g, appComponent.h0, configMapper, appFactory, appComponent.O, appComponent.l, appGraph.g));
+        this.observableProvider = CachedProvider.of(new ck0(eventProvider, d6.d0_2.y, listenerProvider, 1));
+        this.tokenProvider = CachedProvider.of(new hm0(dispatcher, appComponent.m, 0));
+        this.sessionTokenProvider = CachedProvider.of(new jm0(dispatcher, appComponent.m, 0));
         List middlewareItems = d6.c0_2.m(1);
         List middlewareCollections = d6.c0_2.m(1);
         middlewareCollections.add(appGraph.N0);
         middlewareItems.add(sessionTokenProvider);
         ue2 middlewareSet = new ue2(middlewareItems, middlewareCollections);
-        this.middlewareProvider = ne2.c(new ge0(middlewareSet, appFactory, 3));
+        this.middlewareProvider = CachedProvider.of(new ge0(middlewareSet, appFactory, 3));
         ol0 middlewareEntry = new ol0(middlewareProvider, d6.d0_2.y, 0);
         ol0 pageObserverEntry = new ol0(pageProvider, d6.d0_2.y, 1);
-        this.loggerProvider = ne2.c(new fi0(repositoryProvider, d6.d0_2.y, storage, 0));
-        this.handlerProvider = ne2.c(new qr0(appComponent.g, bundleReader, this.appFactory, appComponent.h, ro0.u));
+        this.loggerProvider = CachedProvider.of(new fi0(repositoryProvider, d6.d0_2.y, storage, 0));
+        this.handlerProvider = CachedProvider.of(new qr0(appComponent.g, bundleReader, this.appFactory, appComponent.h, ro0.u));
         pj0 handlerEntry = new pj0(dataBundle, handlerProvider, 2);
         List mediaItems = d6.c0_2.m(7);
         List mediaCollections = d6.c0_2.m(3);
@@ -169,14 +169,14 @@ public final class ComponentGraph extends zq0 {
         mediaCollections.add(loggerProvider);
         mediaItems.add(handlerEntry);
         ue2 mediaSet = new ue2(mediaItems, mediaCollections);
-        this.mediaProvider = ne2.c(new kh0(1, mediaSet));
-        this.pageCacheProvider = ne2.c(new qm0(mediaProvider, this.appFactory, appComponent.k, 0));
+        this.mediaProvider = CachedProvider.of(new kh0(1, mediaSet));
+        this.pageCacheProvider = CachedProvider.of(new qm0(mediaProvider, this.appFactory, appComponent.k, 0));
         pi0 pageCacheEntry = new pi0(dataBundle, pageCacheProvider, 4);
         gr0 historyReader = new gr0(appComponent.g, appGraph.l);
         fr0 historyFilter = new fr0(dataBundle);
         // tr0 is also used for workerProvider, with a different argument list and a trailing 0
         // instead of 1.
-        this.historyProvider = ne2.c(new tr0(historyReader, appComponent.g, appComponent.C, historyFilter, ro0.u, 0));
+        this.historyProvider = CachedProvider.of(new tr0(historyReader, appComponent.g, appComponent.C, historyFilter, ro0.u, 0));
         zj0 historyEntry = new zj0(dataBundle, historyProvider, 1);
         List serviceItems = d6.c0_2.m(5);
         List serviceCollections = d6.c0_2.m(3);
@@ -189,9 +189,9 @@ public final class ComponentGraph extends zq0 {
         serviceCollections.add(pageCacheEntry);
         serviceItems.add(historyEntry);
         ue2 serviceSet = new ue2(serviceItems, serviceCollections);
-        this.serviceProvider = ne2.c(new zn0(serviceSet, 0));
-        this.callbackProvider = ne2.c(new o60(eventProvider, d6.d0_2.y, listenerProvider, 2));
-        this.dataSourceProvider = ne2.c(new dm0(dispatcher, appComponent.m, 0));
+        this.serviceProvider = CachedProvider.of(new zn0(serviceSet, 0));
+        this.callbackProvider = CachedProvider.of(new o60(eventProvider, d6.d0_2.y, listenerProvider, 2));
+        this.dataSourceProvider = CachedProvider.of(new dm0(dispatcher, appComponent.m, 0));
         ge0 pageStoreEntry = new ge0(pageProvider, d6.d0_2.y, 2);
         List dataStoreItems = d6.c0_2.m(5);
         List dataStoreCollections = d6.c0_2.m(2);
@@ -203,9 +203,9 @@ public final class ComponentGraph extends zq0 {
         dataStoreItems.add(dataSourceProvider);
         dataStoreItems.add(pageStoreEntry);
         ue2 dataStoreSet = new ue2(dataStoreItems, dataStoreCollections);
-        we2 dataStore = ne2.c(new bh0(dataStoreSet, 1));
+        we2 dataStore = CachedProvider.of(new bh0(dataStoreSet, 1));
         this.dataStoreProvider = dataStore;
-        we2 view = ne2.c(new ge0(this.appFactory, appComponent.P, 4));
+        we2 view = CachedProvider.of(new ge0(this.appFactory, appComponent.P, 4));
         this.viewProvider = view;
         zl0 viewEntry = new zl0(view, d6.d0_2.y, 0);
         List preferencesItems = d6.c0_2.m(1);
@@ -213,22 +213,22 @@ public final class ComponentGraph extends zq0 {
         preferencesCollections.add(appGraph.S0);
         preferencesItems.add(viewEntry);
         ue2 preferencesSet = new ue2(preferencesItems, preferencesCollections);
-        this.preferencesProvider = ne2.c(new bh0(preferencesSet, 2));
+        this.preferencesProvider = CachedProvider.of(new bh0(preferencesSet, 2));
 
         // Declared first among the providers but assigned only here, after dispatcher exists,
         // because it is built from dispatcher.
-        this.appConfigProvider = ne2.c(new zl0(dispatcher, appComponent.m, 1));
+        this.appConfigProvider = CachedProvider.of(new zl0(dispatcher, appComponent.m, 1));
         List resultItems = d6.c0_2.m(1);
         List resultCollections = d6.c0_2.m(1);
         resultCollections.add(appGraph.T0);
         resultItems.add(appConfigProvider);
         ue2 resultSet = new ue2(resultItems, resultCollections);
         // resultProvider, fetchProvider and cursorProvider are built through
-        // androidx.fragment.app.u0_2.e rather than ne2.c. An edit here should keep the same
+        // androidx.fragment.app.u0_2.e rather than CachedProvider.of. An edit here should keep the same
         // wrapper.
         this.resultProvider = androidx.fragment.app.u0_2.e(resultSet, 2);
 
-        this.presenterProvider = ne2.c(new he0(stateHolder, configProvider));
+        this.presenterProvider = CachedProvider.of(new he0(stateHolder, configProvider));
 
         pl0 pagePresenterEntry = new pl0(pageProvider, d6.d0_2.y, 1);
         wl0 handlerPresenterEntry = new wl0(dataBundle, handlerProvider, 1);
@@ -247,13 +247,13 @@ public final class ComponentGraph extends zq0 {
         bundleItems.add(handlerPresenterEntry);
         bundleItems.add(graphEntry);
         ue2 bundleSet = new ue2(bundleItems, bundleCollections);
-        this.bundleProvider = ne2.c(new co0(bundleSet, 0));
+        this.bundleProvider = CachedProvider.of(new co0(bundleSet, 0));
 
-        this.exportProvider = ne2.c(new fh0(1, serviceProvider));
+        this.exportProvider = CachedProvider.of(new fh0(1, serviceProvider));
 
         pi0 exportEntry = new pi0(stateHolder, exportProvider, 3);
-        this.importProvider = ne2.c(new b70(dispatcher, appComponent.m, 1));
-        this.observerProvider = ne2.c(new ji0(repositoryProvider, d6.d0_2.y, storage, 0));
+        this.importProvider = CachedProvider.of(new b70(dispatcher, appComponent.m, 1));
+        this.observerProvider = CachedProvider.of(new ji0(repositoryProvider, d6.d0_2.y, storage, 0));
 
         vj0 handlerFetchEntry = new vj0(dataBundle, handlerProvider, 2);
         List fetchItems = d6.c0_2.m(3);
@@ -271,9 +271,9 @@ public final class ComponentGraph extends zq0 {
         List sourceCollections = d6.c0_2.m(1);
         sourceCollections.add(appGraph.d1);
         ue2 sourceSet = new ue2(sourceItems, sourceCollections);
-        this.sourceProvider = ne2.c(new xq0(sourceSet));
+        this.sourceProvider = CachedProvider.of(new xq0(sourceSet));
 
-        this.mapperProvider = ne2.c(new m60(eventProvider, d6.d0_2.y, listenerProvider, 1));
+        this.mapperProvider = CachedProvider.of(new m60(eventProvider, d6.d0_2.y, listenerProvider, 1));
         em0 cursorEntry = new em0(dataBundle, pageCacheProvider);
         List cursorItems = d6.c0_2.m(1);
         List cursorCollections = d6.c0_2.m(1);
@@ -282,10 +282,10 @@ public final class ComponentGraph extends zq0 {
         ue2 cursorSet = new ue2(cursorItems, cursorCollections);
         this.cursorProvider = androidx.fragment.app.u0_2.e(cursorSet, 1);
 
-        this.searchProvider = ne2.c(new gm0(dispatcher, appComponent.m, 0));
+        this.searchProvider = CachedProvider.of(new gm0(dispatcher, appComponent.m, 0));
         am0 pageOutputEntry = new am0(pageProvider, d6.d0_2.y, 0);
         me0 cursorOutputEntry = new me0(dataBundle, pageCacheProvider);
-        this.indexProvider = ne2.c(new am0(appComponent.g, appGraph.e0, 7));
+        this.indexProvider = CachedProvider.of(new am0(appComponent.g, appGraph.e0, 7));
         dr0 indexEntry = new dr0(dataBundle, indexProvider, 0);
         List outputItems = d6.c0_2.m(3);
         List outputCollections = d6.c0_2.m(2);
@@ -297,17 +297,17 @@ public final class ComponentGraph extends zq0 {
         ue2 outputSet = new ue2(outputItems, outputCollections);
         qn0 outputSource = new qn0(outputSet);
 
-        this.filterProvider = ne2.c(new fm0(eventProvider, d6.d0_2.y, listenerProvider, 0));
+        this.filterProvider = CachedProvider.of(new fm0(eventProvider, d6.d0_2.y, listenerProvider, 0));
         List filterItems = d6.c0_2.m(1);
         // The collection list is empty (size 0), and filterSet holds only filterProvider.
         List filterCollections = d6.c0_2.m(0);
         filterItems.add(filterProvider);
         ue2 filterSet = new ue2(filterItems, filterCollections);
-        this.outputProvider = ne2.c(new ok0(outputSource, filterSet, d6.d0_2.y, appComponent.k, 1));
+        this.outputProvider = CachedProvider.of(new ok0(outputSource, filterSet, d6.d0_2.y, appComponent.k, 1));
 
         // limitProvider wraps interceptorProvider, which is why the interceptor set must be
         // complete before this line.
-        this.limitProvider = ne2.c(new kh0(3, interceptorProvider));
+        this.limitProvider = CachedProvider.of(new kh0(3, interceptorProvider));
 
         zg0 limitEntry = new zg0(2, limitProvider);
         er0 indexRetryEntry = new er0(dataBundle, indexProvider, 0);
@@ -316,13 +316,13 @@ public final class ComponentGraph extends zq0 {
         retryCollections.add(limitEntry);
         retryItems.add(indexRetryEntry);
         ue2 retrySet = new ue2(retryItems, retryCollections);
-        this.retryProvider = ne2.c(new xg0(2, retrySet));
+        this.retryProvider = CachedProvider.of(new xg0(2, retrySet));
 
         // eventSourceProvider reads both fetchProvider and retryProvider, so both chains must be
         // built above it.
-        this.eventSourceProvider = ne2.c(new he0(fetchProvider, retryProvider, 2));
+        this.eventSourceProvider = CachedProvider.of(new he0(fetchProvider, retryProvider, 2));
 
-        this.routerProvider = ne2.c(new ii0(repositoryProvider, d6.d0_2.y, storage, 0));
+        this.routerProvider = CachedProvider.of(new ii0(repositoryProvider, d6.d0_2.y, storage, 0));
         qi0 pageCacheRouterEntry = new qi0(dataBundle, pageCacheProvider, 4);
         // The item list is empty (size 0), and all three entries go to the collection list.
         List schemaItems = d6.c0_2.m(0);
@@ -331,11 +331,11 @@ public final class ComponentGraph extends zq0 {
         schemaCollections.add(routerProvider);
         schemaCollections.add(pageCacheRouterEntry);
         ue2 schemaSet = new ue2(schemaItems, schemaCollections);
-        this.schemaProvider = ne2.c(new o60(appGraph.H, schemaSet, appFactory, 3));
+        this.schemaProvider = CachedProvider.of(new o60(appGraph.H, schemaSet, appFactory, 3));
 
-        this.contextProvider = ne2.c(new gn0(appGraph.H, appComponent.h, this.appFactory, appComponent.p0));
+        this.contextProvider = CachedProvider.of(new gn0(appGraph.H, appComponent.h, this.appFactory, appComponent.p0));
 
-        this.binderProvider = ne2.c(new cm0(requestCache, appGraph.H, contextProvider));
+        this.binderProvider = CachedProvider.of(new cm0(requestCache, appGraph.H, contextProvider));
 
         hr0 reportEntry = new hr0(dataBundle, appComponent.m, 0);
         List reportItems = d6.c0_2.m(1);
@@ -343,12 +343,12 @@ public final class ComponentGraph extends zq0 {
         reportCollections.add(appGraph.h1);
         reportItems.add(reportEntry);
         ue2 reportSet = new ue2(reportItems, reportCollections);
-        this.reportProvider = ne2.c(new zg0(1, reportSet));
+        this.reportProvider = CachedProvider.of(new zg0(1, reportSet));
 
         // This provider reads dataStore, serviceProvider, fetchProvider, schemaProvider,
         // repositoryProvider, binderProvider, contextProvider, reportProvider and resultProvider.
         // It therefore has to stay the last one built.
-        this.diagnosticsProvider = ne2.c(new gx0(dataStore, serviceProvider, appGraph.f1, fetchProvider, appGraph.b1, appComponent.m, schemaProvider, repositoryProvider, binderProvider, contextProvider, appComponent.M, reportProvider, appComponent.O, appComponent.P, appComponent.Q, appComponent.l, resultProvider));
+        this.diagnosticsProvider = CachedProvider.of(new gx0(dataStore, serviceProvider, appGraph.f1, fetchProvider, appGraph.b1, appComponent.m, schemaProvider, repositoryProvider, binderProvider, contextProvider, appComponent.M, reportProvider, appComponent.O, appComponent.P, appComponent.Q, appComponent.l, resultProvider));
     }
 
     /**
