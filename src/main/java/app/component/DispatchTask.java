@@ -42,10 +42,9 @@ public final class DispatchTask implements Runnable {
                 ((UpdateHandler) target).handleUpdate((UpdateEvent) payload);
                 return;
             case 2: {
-                InputStream source = (InputStream) target;
                 // Both streams close even when the copy fails. Closing the AutoCloseOutputStream
                 // also closes the descriptor.
-                try (InputStream in = source;
+                try (InputStream in = (InputStream) target;
                      OutputStream dest = new ParcelFileDescriptor.AutoCloseOutputStream((ParcelFileDescriptor) payload)) {
                     util.Streams.copy(in, dest, false);
                 } catch (IOException e) {
@@ -54,72 +53,71 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 3: {
-                PlayerCore playerCallback = (PlayerCore) target;
-                PlaybackStateUpdate wrappedPlayerCallback = (PlaybackStateUpdate) payload;
+                PlayerCore player = (PlayerCore) target;
+                PlaybackStateUpdate update = (PlaybackStateUpdate) payload;
                 // State is applied only when every pending operation is acknowledged. For example,
                 // 3 pending minus an update carrying 2 leaves 1, so nothing is applied until an
                 // update carrying the last 1 arrives.
-                int pendingAcks = playerCallback.pendingOperationAcks -= wrappedPlayerCallback.operationAcks;
+                int pendingAcks = player.pendingOperationAcks -= update.operationAcks;
                 // The discontinuity flag and reason carry over between updates until they are
                 // applied.
-                if (wrappedPlayerCallback.positionDiscontinuity) {
-                    playerCallback.discontinuityReason = wrappedPlayerCallback.discontinuityReason;
-                    playerCallback.pendingDiscontinuity = true;
+                if (update.positionDiscontinuity) {
+                    player.discontinuityReason = update.discontinuityReason;
+                    player.pendingDiscontinuity = true;
                 }
-                if (wrappedPlayerCallback.hasPlayWhenReadyChangeReason) {
-                    playerCallback.playWhenReadyChangeReason = wrappedPlayerCallback.playWhenReadyChangeReason;
+                if (update.hasPlayWhenReadyChangeReason) {
+                    player.playWhenReadyChangeReason = update.playWhenReadyChangeReason;
                 }
                 if (pendingAcks == 0) {
-                    MediaTimeline newTimeline = wrappedPlayerCallback.playbackState.timeline;
+                    MediaTimeline newTimeline = update.playbackState.timeline;
                     // Going from a non-empty timeline to an empty one resets masking to index -1
                     // and position 0.
-                    if (!playerCallback.playbackState.timeline.isEmpty() && newTimeline.isEmpty()) {
-                        playerCallback.maskingWindowIndex = -1;
-                        playerCallback.maskingWindowPositionMs = 0L;
+                    if (!player.playbackState.timeline.isEmpty() && newTimeline.isEmpty()) {
+                        player.maskingWindowIndex = -1;
+                        player.maskingWindowPositionMs = 0L;
                     }
                     if (!newTimeline.isEmpty()) {
                         List timelines = Arrays.asList(((PlaylistTimeline) newTimeline).timelines);
                         // There is one child timeline per source holder, and a count mismatch
                         // fails the check.
-                        StateAssert.check(timelines.size() == playerCallback.sourceHolders.size());
+                        StateAssert.check(timelines.size() == player.sourceHolders.size());
                         for (int i = 0; i < timelines.size(); i++) {
-                            ((SourceHolder) playerCallback.sourceHolders.get(i)).timeline = (MediaTimeline) timelines.get(i);
+                            ((SourceHolder) player.sourceHolders.get(i)).timeline = (MediaTimeline) timelines.get(i);
                         }
                     }
                     boolean discontinuity = false;
                     // -9223372036854775807L marks an unset position
                     long positionUs = -9223372036854775807L;
-                    if (playerCallback.pendingDiscontinuity) {
+                    if (player.pendingDiscontinuity) {
                         // A discontinuity is reported only if the period changed or the content
                         // position differs from the current position. Otherwise positionUs stays
                         // unset.
-                        discontinuity = !wrappedPlayerCallback.playbackState.periodId.equals(playerCallback.playbackState.periodId)
-                                || wrappedPlayerCallback.playbackState.contentPositionUs != playerCallback.playbackState.positionUs;
+                        discontinuity = !update.playbackState.periodId.equals(player.playbackState.periodId)
+                                || update.playbackState.contentPositionUs != player.playbackState.positionUs;
                         if (discontinuity) {
-                            if (!newTimeline.isEmpty() && !wrappedPlayerCallback.playbackState.periodId.isAd()) {
-                                PlaybackState state = wrappedPlayerCallback.playbackState;
+                            if (!newTimeline.isEmpty() && !update.playbackState.periodId.isAd()) {
+                                PlaybackState state = update.playbackState;
                                 PeriodId periodId = state.periodId;
                                 positionUs = state.contentPositionUs;
-                                // This fills playerCallback.period for the new period.
-                                newTimeline.periodByUid(periodId.periodUid, playerCallback.period);
-                                positionUs += playerCallback.period.positionInWindowUs;
+                                // This fills player.period for the new period.
+                                newTimeline.periodByUid(periodId.periodUid, player.period);
+                                positionUs += player.period.positionInWindowUs;
                             } else {
-                                positionUs = wrappedPlayerCallback.playbackState.contentPositionUs;
+                                positionUs = update.playbackState.contentPositionUs;
                             }
                         }
                     }
                     // The flag is cleared whether or not a discontinuity was reported.
-                    playerCallback.pendingDiscontinuity = false;
-                    playerCallback.updatePlaybackState(wrappedPlayerCallback.playbackState, 1, playerCallback.playWhenReadyChangeReason, false, discontinuity, playerCallback.discontinuityReason, positionUs, -1);
+                    player.pendingDiscontinuity = false;
+                    player.updatePlaybackState(update.playbackState, 1, player.playWhenReadyChangeReason, false, discontinuity, player.discontinuityReason, positionUs, -1);
                 }
                 return;
             }
             case 4: {
                 ListenerHandle listenerRef = (ListenerHandle) target;
                 SizeInfo event = (SizeInfo) payload;
-                PlayerCallback callback = listenerRef.callback;
-                ComponentListener player = (ComponentListener) callback;
-                ListenerQueue listeners = player.player.listeners;
+                ComponentListener componentListener = (ComponentListener) listenerRef.callback;
+                ListenerQueue listeners = componentListener.player.listeners;
                 listeners.enqueue(25, new ListenerEvent(10, event));
                 // The event is delivered by flushing right after it is queued.
                 listeners.flush();
@@ -144,48 +142,46 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             default: {
-                common.UploadService u6Service = (common.UploadService) payload;
-                u6Service.scheduler().checkOnWorkerThread();
-                u6Service.uploadQueue = new common.UploadQueue(u6Service);
-                common.UploadDatabase hardwareConfig = new common.UploadDatabase(u6Service);
+                common.UploadService service = (common.UploadService) payload;
+                service.scheduler().checkOnWorkerThread();
+                service.uploadQueue = new common.UploadQueue(service);
+                common.UploadDatabase uploadDatabase = new common.UploadDatabase(service);
                 // Each component is initialized before it is stored on the service. environment
                 // must be non-null before it is copied into config.
-                hardwareConfig.initialize();
-                u6Service.database = hardwareConfig;
-                common.ConfigHolder config = u6Service.config();
-                common.HostEnvironment environment = u6Service.environment;
+                uploadDatabase.initialize();
+                service.database = uploadDatabase;
+                common.ConfigHolder config = service.config();
+                common.HostEnvironment environment = service.environment;
                 base.Ensure.notNull(environment);
                 config.environment = environment;
-                common.UploadPrefs prefsManager = new common.UploadPrefs(u6Service);
+                common.UploadPrefs prefsManager = new common.UploadPrefs(service);
                 prefsManager.initialize();
-                u6Service.prefs = prefsManager;
-                common.NetworkChecker connectivityMonitor = new common.NetworkChecker(u6Service);
+                service.prefs = prefsManager;
+                common.NetworkChecker connectivityMonitor = new common.NetworkChecker(service);
                 connectivityMonitor.initialize();
-                u6Service.networkChecker = connectivityMonitor;
-                common.EventRouter eventRouter = new common.EventRouter(u6Service);
+                service.networkChecker = connectivityMonitor;
+                common.EventRouter eventRouter = new common.EventRouter(service);
                 eventRouter.initialize();
-                u6Service.eventRouter = eventRouter;
-                common.UploadScheduler permissionChecker = new common.UploadScheduler(u6Service);
-                permissionChecker.initialize();
-                u6Service.uploadScheduler = permissionChecker;
-                u6Service.uploadTracker = new common.UploadTracker(u6Service);
+                service.eventRouter = eventRouter;
+                common.UploadScheduler uploadScheduler = new common.UploadScheduler(service);
+                uploadScheduler.initialize();
+                service.uploadScheduler = uploadScheduler;
+                service.uploadTracker = new common.UploadTracker(service);
                 // A count mismatch is only logged, and the service is still marked initialized.
-                if (u6Service.componentsInitialized != u6Service.componentsExpected) {
-                    u6Service.logger().error.log(u6Service.componentsInitialized, u6Service.componentsExpected, "Not all upload components initialized");
+                if (service.componentsInitialized != service.componentsExpected) {
+                    service.logger().error.log(service.componentsInitialized, service.componentsExpected, "Not all upload components initialized");
                 }
-                u6Service.initialized = true;
-                common.UploadService started = (common.UploadService) payload;
-                started.scheduler().checkOnWorkerThread();
-                common.UploadDatabase database = started.database;
+                service.initialized = true;
+                service.scheduler().checkOnWorkerThread();
+                common.UploadDatabase database = service.database;
                 common.UploadService.requireInitialized(database);
                 database.prepare();
                 // A 0 here means no upload time was ever stored, so it is seeded with the current
                 // time.
-                if (started.prefs.lastUploadTime.get() == 0L) {
-                    common.TimestampPref lastUploadTime = started.prefs.lastUploadTime;
-                    lastUploadTime.set(System.currentTimeMillis());
+                if (service.prefs.lastUploadTime.get() == 0L) {
+                    service.prefs.lastUploadTime.set(System.currentTimeMillis());
                 }
-                started.start();
+                service.start();
                 return;
             }
         }
