@@ -114,8 +114,7 @@ public final class AdComponent extends jj0 {
       this.adRequestFactory = new ak0(viewHolder);
       lx0 requestLoader = new lx0(this.adRequestFactory);
       er0 registryBinding = new er0(requestRegistry, requestLoader, 1);
-      int setCount = ue2.c;
-      // Each ue2 takes two lists: single providers and collection providers. The size given to m
+      // Each SetCollector takes two lists: single providers and collection providers. The size given to m
       // equals the number of adds that follow, here 2 and 3, so change it whenever an entry is
       // added or removed. The adds are interleaved, but each list keeps its own order.
       List responseProviders = d6.c0_2.m(2);
@@ -125,7 +124,7 @@ public final class AdComponent extends jj0 {
       responseProviders.add(this.adRequestProvider);
       responseCollections.add(this.cacheProvider);
       responseProviders.add(registryBinding);
-      this.responseProvider = CachedProvider.of(new li0(new ue2(responseProviders, responseCollections), 1));
+      this.responseProvider = CachedProvider.of(new li0(new SetCollector(responseProviders, responseCollections), 1));
       this.executorProvider = CachedProvider.of(bh1.u);
       this.timeoutProvider = CachedProvider.of(new em0(this.executorProvider, appComponent.m, 0));
       // loaderProvider reads listenerBus, and renderProvider reads eventBus, so both buses are
@@ -146,7 +145,7 @@ public final class AdComponent extends jj0 {
       resolverCollections.add(moduleComponent.l0);
       resolverProviders.add(this.timeoutProvider);
       resolverProviders.add(renderBinding);
-      this.resolverProvider = CachedProvider.of(new zn0(new ue2(resolverProviders, resolverCollections), 0));
+      this.resolverProvider = CachedProvider.of(new zn0(new SetCollector(resolverProviders, resolverCollections), 0));
       this.trackerProvider = CachedProvider.of(new cy0(appComponent.g, appComponent.h0, appComponent.Q, this.eventBus, this.sessionProvider, appComponent.O));
       this.reporterProvider = CachedProvider.of(new z21(appComponent.g, appComponent.h0, this.eventBus, this.sessionProvider, appComponent.O, appComponent.l, moduleComponent.g));
       // dispatcherProvider, auctionProvider, loggingProvider and attributionProvider all take
@@ -164,7 +163,7 @@ public final class AdComponent extends jj0 {
       interceptorProviders.add(this.dispatcherProvider);
       interceptorProviders.add(this.handlerProvider);
       interceptorProviders.add(renderHandlerBinding);
-      this.interceptorProvider = CachedProvider.of(new bh0(new ue2(interceptorProviders, interceptorCollections), 1));
+      this.interceptorProvider = CachedProvider.of(new bh0(new SetCollector(interceptorProviders, interceptorCollections), 1));
       this.consentProvider = CachedProvider.of(new ok0(appComponent.g, this.adRequestFactory, this.sessionProvider, appComponent.h, 0));
       wj0 consentBinding = new wj0(viewHolder, this.consentProvider, 0);
       this.auctionProvider = CachedProvider.of(new ck0(this.trackerProvider, sharedBinding, this.reporterProvider, 1));
@@ -175,7 +174,7 @@ public final class AdComponent extends jj0 {
       tokenCollections.add(moduleComponent.u0);
       tokenProviders.add(this.biddingProvider);
       // tokenFactory feeds both tokenBinding and the later tokenParserBinding.
-      this.tokenFactory = CachedProvider.of(new ge0(new ue2(tokenProviders, tokenCollections), this.sessionProvider, 3));
+      this.tokenFactory = CachedProvider.of(new ge0(new SetCollector(tokenProviders, tokenCollections), this.sessionProvider, 3));
       ol0 tokenBinding = new ol0(this.tokenFactory, sharedBinding, 0);
       ol0 renderSessionBinding = new ol0(this.renderProvider, sharedBinding, 1);
       this.eventProvider = CachedProvider.of(new fi0(this.networkProvider, sharedBinding, this.clockProvider, 0));
@@ -193,20 +192,20 @@ public final class AdComponent extends jj0 {
       sessionProviders.add(tokenBinding);
       sessionProviders.add(renderSessionBinding);
       sessionCollections.add(this.eventProvider);
-      this.sessionProvider2 = CachedProvider.of(new kh0(1, new ue2(sessionProviders, sessionCollections)));
+      this.sessionProvider2 = CachedProvider.of(new kh0(1, new SetCollector(sessionProviders, sessionCollections)));
       this.validatorProvider = CachedProvider.of(new ge0(this.sessionProvider, this.appComponent.P, 4));
       zl0 validatorBinding = new zl0(this.validatorProvider, sharedBinding, 0);
       List storageProviders = d6.c0_2.m(1);
       List storageCollections = d6.c0_2.m(1);
       storageCollections.add(moduleComponent.v0);
       storageProviders.add(validatorBinding);
-      this.storageProvider = CachedProvider.of(new bh0(new ue2(storageProviders, storageCollections), 2));
+      this.storageProvider = CachedProvider.of(new bh0(new SetCollector(storageProviders, storageCollections), 2));
       this.assetProvider = CachedProvider.of(new zl0(this.executorProvider, this.appComponent.m, 1));
       List mediaProviders = d6.c0_2.m(1);
       List mediaCollections = d6.c0_2.m(1);
       mediaCollections.add(moduleComponent.w0);
       mediaProviders.add(this.assetProvider);
-      this.mediaProvider = androidx.fragment.app.u0_2.e(new ue2(mediaProviders, mediaCollections), 2);
+      this.mediaProvider = androidx.fragment.app.u0_2.e(new SetCollector(mediaProviders, mediaCollections), 2);
       this.parserProvider = CachedProvider.of(new im0(this.executorProvider, this.appComponent.m, 0));
       pl0 tokenParserBinding = new pl0(this.tokenFactory, sharedBinding, 0);
       List pipelineProviders = d6.c0_2.m(2);
@@ -214,7 +213,7 @@ public final class AdComponent extends jj0 {
       pipelineCollections.add(moduleComponent.B0);
       pipelineProviders.add(this.parserProvider);
       pipelineProviders.add(tokenParserBinding);
-      this.pipelineProvider = CachedProvider.of(new jo0(new ue2(pipelineProviders, pipelineCollections), 0));
+      this.pipelineProvider = CachedProvider.of(new jo0(new SetCollector(pipelineProviders, pipelineCollections), 0));
       this.dispatchProvider = CachedProvider.of(new hi0(this.sessionProvider, this.sessionProvider2, this.pipelineProvider, 1));
       this.localeProvider = CachedProvider.of(new he0(this.scopeRegistry, this.bundleProvider));
       this.analyticsProvider = CachedProvider.of(new fh0(1, this.resolverProvider));
@@ -225,18 +224,18 @@ public final class AdComponent extends jj0 {
       rewardCollections.add(moduleComponent.D0);
       rewardProviders.add(analyticsBinding);
       rewardProviders.add(this.metricsProvider);
-      this.rewardProvider = androidx.fragment.app.u0_2.e(new ue2(rewardProviders, rewardCollections), 0);
+      this.rewardProvider = androidx.fragment.app.u0_2.e(new SetCollector(rewardProviders, rewardCollections), 0);
       // Size 0 with no adds, so the sharing set comes only from moduleComponent.E0.
       List sharingProviders = d6.c0_2.m(0);
       List sharingCollections = d6.c0_2.m(1);
       sharingCollections.add(moduleComponent.E0);
-      this.sharingProvider = CachedProvider.of(new xq0(new ue2(sharingProviders, sharingCollections)));
+      this.sharingProvider = CachedProvider.of(new xq0(new SetCollector(sharingProviders, sharingCollections)));
       this.loggingProvider = CachedProvider.of(new m60(this.trackerProvider, sharedBinding, this.reporterProvider, 1));
       List privacyProviders = d6.c0_2.m(1);
       // Size 0 here means loggingProvider is the only contributor to privacyProvider.
       List privacyCollections = d6.c0_2.m(0);
       privacyProviders.add(this.loggingProvider);
-      this.privacyProvider = androidx.fragment.app.u0_2.e(new ue2(privacyProviders, privacyCollections), 1);
+      this.privacyProvider = androidx.fragment.app.u0_2.e(new SetCollector(privacyProviders, privacyCollections), 1);
       this.schedulerProvider = CachedProvider.of(new gm0(this.executorProvider, this.appComponent.m, 0));
       am0 renderScheduleBinding = new am0(this.renderProvider, sharedBinding, 0);
       List schedulerProviders = d6.c0_2.m(2);
@@ -245,12 +244,12 @@ public final class AdComponent extends jj0 {
       schedulerProviders.add(this.schedulerProvider);
       schedulerProviders.add(renderScheduleBinding);
       // scheduleSet and attributionSet are not stored; they exist only to feed uploadProvider.
-      qn0 scheduleSet = new qn0(new ue2(schedulerProviders, schedulerCollections));
+      qn0 scheduleSet = new qn0(new SetCollector(schedulerProviders, schedulerCollections));
       this.attributionProvider = CachedProvider.of(new fm0(this.trackerProvider, sharedBinding, this.reporterProvider, 0));
       List attributionProviders = d6.c0_2.m(1);
       List attributionCollections = d6.c0_2.m(0);
       attributionProviders.add(this.attributionProvider);
-      ue2 attributionSet = new ue2(attributionProviders, attributionCollections);
+      SetCollector attributionSet = new SetCollector(attributionProviders, attributionCollections);
       this.uploadProvider = CachedProvider.of(new ok0(scheduleSet, attributionSet, sharedBinding, this.appComponent.k, 1));
       vj0 dispatchBinding = new vj0(viewHolder, this.dispatchProvider, 0);
       pi0 consentViewBinding = new pi0(viewHolder, this.consentProvider, 1);
@@ -279,7 +278,7 @@ public final class AdComponent extends jj0 {
       List formatCollections = d6.c0_2.m(1);
       formatCollections.add(moduleComponent.L0);
       formatProviders.add(moduleComponent.M0);
-      fo0 formatSet = new fo0(new ue2(formatProviders, formatCollections));
+      fo0 formatSet = new fo0(new SetCollector(formatProviders, formatCollections));
       bm0 loaderBinding = new bm0(this.eventBus, this.sessionProvider, this.responseProvider, listenerBinding, moduleComponent.K0, requestSource, this.executorProvider, formatSet);
       rj0 viewBinding = new rj0(viewHolder);
       sj0 viewStateBinding = new sj0(viewHolder);
@@ -309,7 +308,7 @@ public final class AdComponent extends jj0 {
       targetingCollections.add(dispatchViewBinding);
       targetingProviders.add(downloadBinding);
       targetingCollections.add(this.cookieProvider);
-      this.targetingProvider = CachedProvider.of(new o60(moduleComponent.C, new ue2(targetingProviders, targetingCollections), this.sessionProvider, 3));
+      this.targetingProvider = CachedProvider.of(new o60(moduleComponent.C, new SetCollector(targetingProviders, targetingCollections), this.sessionProvider, 3));
       this.audienceProvider = CachedProvider.of(new gn0(moduleComponent.C, this.appComponent.h, this.sessionProvider, this.appComponent.p0));
       this.markupProvider = CachedProvider.of(new cm0(this.lazyRegistry, moduleComponent.C, this.audienceProvider));
       ux0 adapterBinding = new ux0(viewHolder, moduleComponent.T);
@@ -317,7 +316,7 @@ public final class AdComponent extends jj0 {
       List adapterCollections = d6.c0_2.m(1);
       adapterCollections.add(moduleComponent.Q0);
       adapterProviders.add(adapterBinding);
-      this.adapterProvider = CachedProvider.of(new zg0(1, new ue2(adapterProviders, adapterCollections)));
+      this.adapterProvider = CachedProvider.of(new zg0(1, new SetCollector(adapterProviders, adapterCollections)));
       // Built last because it reads seventeen bindings, most of which are created above.
       this.signalStateProvider = CachedProvider.of(new gx0(this.interceptorProvider, this.resolverProvider, moduleComponent.O0, this.rewardProvider, moduleComponent.C0, this.appComponent.m, this.targetingProvider, this.networkProvider, this.markupProvider, this.audienceProvider, this.appComponent.M, this.adapterProvider, this.appComponent.O, this.appComponent.P, this.appComponent.Q, this.appComponent.l, this.mediaProvider));
    }

@@ -115,7 +115,6 @@ public final class ComponentGraph extends zq0 {
         ir0 bundleReader = new ir0(dataBundle);
         lx0 bundleLoader = new lx0(bundleReader);
         er0 stateEntry = new er0(requestState, bundleLoader, 1);
-        int unused = ue2.c;
         // The size passed to each d6.c0_2.m call in this constructor equals the number of add
         // calls that follow for that list. Here that is 2 items and 3 collections. Keep the two in
         // step when adding or removing an entry.
@@ -126,10 +125,10 @@ public final class ComponentGraph extends zq0 {
         interceptorItems.add(cacheProvider);
         interceptorCollections.add(syncProvider);
         interceptorItems.add(stateEntry);
-        // In every ue2 built here, the first list takes single providers and entry wrappers. The
+        // In every SetCollector built here, the first list takes single providers and entry wrappers. The
         // second list takes appGraph collections and some local providers, so an entry must go
         // into the list matching its role.
-        ue2 interceptorSet = new ue2(interceptorItems, interceptorCollections);
+        SetCollector interceptorSet = new SetCollector(interceptorItems, interceptorCollections);
         this.interceptorProvider = CachedProvider.of(new li0(interceptorSet, 1));
         we2 dispatcher = CachedProvider.of(bh1.u);
         this.dispatcherProvider = dispatcher;
@@ -149,7 +148,7 @@ public final class ComponentGraph extends zq0 {
         List middlewareCollections = d6.c0_2.m(1);
         middlewareCollections.add(appGraph.N0);
         middlewareItems.add(sessionTokenProvider);
-        ue2 middlewareSet = new ue2(middlewareItems, middlewareCollections);
+        SetCollector middlewareSet = new SetCollector(middlewareItems, middlewareCollections);
         this.middlewareProvider = CachedProvider.of(new ge0(middlewareSet, appFactory, 3));
         ol0 middlewareEntry = new ol0(middlewareProvider, d6.d0_2.y, 0);
         ol0 pageObserverEntry = new ol0(pageProvider, d6.d0_2.y, 1);
@@ -168,7 +167,7 @@ public final class ComponentGraph extends zq0 {
         mediaItems.add(pageObserverEntry);
         mediaCollections.add(loggerProvider);
         mediaItems.add(handlerEntry);
-        ue2 mediaSet = new ue2(mediaItems, mediaCollections);
+        SetCollector mediaSet = new SetCollector(mediaItems, mediaCollections);
         this.mediaProvider = CachedProvider.of(new kh0(1, mediaSet));
         this.pageCacheProvider = CachedProvider.of(new qm0(mediaProvider, this.appFactory, appComponent.k, 0));
         pi0 pageCacheEntry = new pi0(dataBundle, pageCacheProvider, 4);
@@ -188,7 +187,7 @@ public final class ComponentGraph extends zq0 {
         serviceCollections.add(appGraph.G0);
         serviceCollections.add(pageCacheEntry);
         serviceItems.add(historyEntry);
-        ue2 serviceSet = new ue2(serviceItems, serviceCollections);
+        SetCollector serviceSet = new SetCollector(serviceItems, serviceCollections);
         this.serviceProvider = CachedProvider.of(new zn0(serviceSet, 0));
         this.callbackProvider = CachedProvider.of(new o60(eventProvider, d6.d0_2.y, listenerProvider, 2));
         this.dataSourceProvider = CachedProvider.of(new dm0(dispatcher, appComponent.m, 0));
@@ -202,7 +201,7 @@ public final class ComponentGraph extends zq0 {
         dataStoreItems.add(callbackProvider);
         dataStoreItems.add(dataSourceProvider);
         dataStoreItems.add(pageStoreEntry);
-        ue2 dataStoreSet = new ue2(dataStoreItems, dataStoreCollections);
+        SetCollector dataStoreSet = new SetCollector(dataStoreItems, dataStoreCollections);
         we2 dataStore = CachedProvider.of(new bh0(dataStoreSet, 1));
         this.dataStoreProvider = dataStore;
         we2 view = CachedProvider.of(new ge0(this.appFactory, appComponent.P, 4));
@@ -212,7 +211,7 @@ public final class ComponentGraph extends zq0 {
         List preferencesCollections = d6.c0_2.m(1);
         preferencesCollections.add(appGraph.S0);
         preferencesItems.add(viewEntry);
-        ue2 preferencesSet = new ue2(preferencesItems, preferencesCollections);
+        SetCollector preferencesSet = new SetCollector(preferencesItems, preferencesCollections);
         this.preferencesProvider = CachedProvider.of(new bh0(preferencesSet, 2));
 
         // Declared first among the providers but assigned only here, after dispatcher exists,
@@ -222,7 +221,7 @@ public final class ComponentGraph extends zq0 {
         List resultCollections = d6.c0_2.m(1);
         resultCollections.add(appGraph.T0);
         resultItems.add(appConfigProvider);
-        ue2 resultSet = new ue2(resultItems, resultCollections);
+        SetCollector resultSet = new SetCollector(resultItems, resultCollections);
         // resultProvider, fetchProvider and cursorProvider are built through
         // androidx.fragment.app.u0_2.e rather than CachedProvider.of. An edit here should keep the same
         // wrapper.
@@ -246,7 +245,7 @@ public final class ComponentGraph extends zq0 {
         bundleItems.add(pagePresenterEntry);
         bundleItems.add(handlerPresenterEntry);
         bundleItems.add(graphEntry);
-        ue2 bundleSet = new ue2(bundleItems, bundleCollections);
+        SetCollector bundleSet = new SetCollector(bundleItems, bundleCollections);
         this.bundleProvider = CachedProvider.of(new co0(bundleSet, 0));
 
         this.exportProvider = CachedProvider.of(new fh0(1, serviceProvider));
@@ -263,14 +262,14 @@ public final class ComponentGraph extends zq0 {
         fetchItems.add(importProvider);
         fetchCollections.add(observerProvider);
         fetchItems.add(handlerFetchEntry);
-        ue2 fetchSet = new ue2(fetchItems, fetchCollections);
+        SetCollector fetchSet = new SetCollector(fetchItems, fetchCollections);
         this.fetchProvider = androidx.fragment.app.u0_2.e(fetchSet, 0);
 
         // The item list is empty (size 0), and all content comes from appGraph.d1.
         List sourceItems = d6.c0_2.m(0);
         List sourceCollections = d6.c0_2.m(1);
         sourceCollections.add(appGraph.d1);
-        ue2 sourceSet = new ue2(sourceItems, sourceCollections);
+        SetCollector sourceSet = new SetCollector(sourceItems, sourceCollections);
         this.sourceProvider = CachedProvider.of(new xq0(sourceSet));
 
         this.mapperProvider = CachedProvider.of(new m60(eventProvider, d6.d0_2.y, listenerProvider, 1));
@@ -279,7 +278,7 @@ public final class ComponentGraph extends zq0 {
         List cursorCollections = d6.c0_2.m(1);
         cursorItems.add(mapperProvider);
         cursorCollections.add(cursorEntry);
-        ue2 cursorSet = new ue2(cursorItems, cursorCollections);
+        SetCollector cursorSet = new SetCollector(cursorItems, cursorCollections);
         this.cursorProvider = androidx.fragment.app.u0_2.e(cursorSet, 1);
 
         this.searchProvider = CachedProvider.of(new gm0(dispatcher, appComponent.m, 0));
@@ -294,7 +293,7 @@ public final class ComponentGraph extends zq0 {
         outputItems.add(pageOutputEntry);
         outputCollections.add(cursorOutputEntry);
         outputItems.add(indexEntry);
-        ue2 outputSet = new ue2(outputItems, outputCollections);
+        SetCollector outputSet = new SetCollector(outputItems, outputCollections);
         qn0 outputSource = new qn0(outputSet);
 
         this.filterProvider = CachedProvider.of(new fm0(eventProvider, d6.d0_2.y, listenerProvider, 0));
@@ -302,7 +301,7 @@ public final class ComponentGraph extends zq0 {
         // The collection list is empty (size 0), and filterSet holds only filterProvider.
         List filterCollections = d6.c0_2.m(0);
         filterItems.add(filterProvider);
-        ue2 filterSet = new ue2(filterItems, filterCollections);
+        SetCollector filterSet = new SetCollector(filterItems, filterCollections);
         this.outputProvider = CachedProvider.of(new ok0(outputSource, filterSet, d6.d0_2.y, appComponent.k, 1));
 
         // limitProvider wraps interceptorProvider, which is why the interceptor set must be
@@ -315,7 +314,7 @@ public final class ComponentGraph extends zq0 {
         List retryCollections = d6.c0_2.m(1);
         retryCollections.add(limitEntry);
         retryItems.add(indexRetryEntry);
-        ue2 retrySet = new ue2(retryItems, retryCollections);
+        SetCollector retrySet = new SetCollector(retryItems, retryCollections);
         this.retryProvider = CachedProvider.of(new xg0(2, retrySet));
 
         // eventSourceProvider reads both fetchProvider and retryProvider, so both chains must be
@@ -330,7 +329,7 @@ public final class ComponentGraph extends zq0 {
         schemaCollections.add(appGraph.g1);
         schemaCollections.add(routerProvider);
         schemaCollections.add(pageCacheRouterEntry);
-        ue2 schemaSet = new ue2(schemaItems, schemaCollections);
+        SetCollector schemaSet = new SetCollector(schemaItems, schemaCollections);
         this.schemaProvider = CachedProvider.of(new o60(appGraph.H, schemaSet, appFactory, 3));
 
         this.contextProvider = CachedProvider.of(new gn0(appGraph.H, appComponent.h, this.appFactory, appComponent.p0));
@@ -342,7 +341,7 @@ public final class ComponentGraph extends zq0 {
         List reportCollections = d6.c0_2.m(1);
         reportCollections.add(appGraph.h1);
         reportItems.add(reportEntry);
-        ue2 reportSet = new ue2(reportItems, reportCollections);
+        SetCollector reportSet = new SetCollector(reportItems, reportCollections);
         this.reportProvider = CachedProvider.of(new zg0(1, reportSet));
 
         // This provider reads dataStore, serviceProvider, fetchProvider, schemaProvider,

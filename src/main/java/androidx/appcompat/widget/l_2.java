@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-import app.component.ue2;
+import app.component.SetCollector;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public final class l_2 {
         sets.add(set);
     }
 
-    public ue2 i() {
-        return new ue2(items, sets);
+    public SetCollector i() {
+        return new SetCollector(items, sets);
     }
 }
