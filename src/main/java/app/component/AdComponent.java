@@ -342,13 +342,13 @@ public final class AdComponent extends jj0 {
       String moduleValue = (String)this.moduleComponent.l.a();
       en0 requestSource = new en0(sourceParams, requestValue, moduleState, requestInfo, moduleValue);
       xo0 executorState = (xo0)this.executorProvider.a();
-      // 2 matches the two entries added: the moduleComponent.a.g set and one kq0.
+      // 2 matches the two entries added: the moduleComponent.a.g set and one ListenerPair.
       zt1 setBuilder = new zt1(2);
       setBuilder.q(this.moduleComponent.a.g);
       pz0 moduleListener = (pz0)this.moduleComponent.s.a();
       r80 defaultTarget = s80.a;
       Objects.requireNonNull(defaultTarget);
-      setBuilder.p(new kq0(moduleListener, defaultTarget));
+      setBuilder.p(new ListenerPair(moduleListener, defaultTarget));
       au1 listeners = setBuilder.r();
       eo0 listenerGroup = new eo0(listeners);
       wk0 loaderState = new wk0(adRequest, requestParams, response, listenerSet, moduleConfig, requestSource, executorState, listenerGroup);
@@ -406,9 +406,9 @@ public final class AdComponent extends jj0 {
       int baseSize = au1.v;
       // 12 equals the p/q calls below. An empty set still counts as one of them.
       zt1 setBuilder = new zt1(12);
-      setBuilder.p((kq0)this.moduleComponent.x0.a());
-      setBuilder.p((kq0)this.moduleComponent.y0.a());
-      setBuilder.p((kq0)this.moduleComponent.z0.a());
+      setBuilder.p((ListenerPair)this.moduleComponent.x0.a());
+      setBuilder.p((ListenerPair)this.moduleComponent.y0.a());
+      setBuilder.p((ListenerPair)this.moduleComponent.z0.a());
       ty0 moduleListener = (ty0)this.moduleComponent.r.a();
       r80 defaultTarget = s80.a;
       Objects.requireNonNull(defaultTarget);
@@ -419,16 +419,16 @@ public final class AdComponent extends jj0 {
       Set emptyListeners = Collections.emptySet();
       Objects.requireNonNull(emptyListeners);
       setBuilder.q(emptyListeners);
-      setBuilder.p((kq0)this.moduleComponent.A0.a());
+      setBuilder.p((ListenerPair)this.moduleComponent.A0.a());
       pk0 dispatch = (pk0)this.dispatchProvider.a();
       // The dispatch listener and contextListener share s80.f. Consent uses s80.e, while render
       // and the module listener use s80.a.
       r80 dispatchTarget = s80.f;
-      Set dispatchListeners = Collections.singleton(new kq0(dispatch, dispatchTarget));
+      Set dispatchListeners = Collections.singleton(new ListenerPair(dispatch, dispatchTarget));
       Objects.requireNonNull(dispatchListeners);
       setBuilder.q(dispatchListeners);
       nk0 consent = (nk0)this.consentProvider.a();
-      setBuilder.p(new kq0(consent, s80.e));
+      setBuilder.p(new ListenerPair(consent, s80.e));
       Context context = (Context)this.moduleComponent.C.a();
       m80 appState = (m80)this.appComponent.b.a;
       Objects.requireNonNull(appState);
@@ -437,10 +437,10 @@ public final class AdComponent extends jj0 {
       zi1 moduleConfig = (zi1)this.moduleComponent.b.b;
       Objects.requireNonNull(moduleConfig);
       mj0 contextListener = new mj0(context, appState, requestParams, moduleConfig);
-      setBuilder.p(new kq0(contextListener, dispatchTarget));
-      setBuilder.p((kq0)this.localeProvider.a());
+      setBuilder.p(new ListenerPair(contextListener, dispatchTarget));
+      setBuilder.p((ListenerPair)this.localeProvider.a());
       uh0 render = (uh0)this.renderProvider.a();
-      setBuilder.p(new kq0(render, defaultTarget));
+      setBuilder.p(new ListenerPair(render, defaultTarget));
       return holder.a(setBuilder.r());
    }
 

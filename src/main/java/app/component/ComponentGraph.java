@@ -410,14 +410,14 @@ public final class ComponentGraph extends zq0 {
         en0 requestHandler = new en0(requestSession, configName, requestClient, requestParams, graphKey);
         xo0 dispatcher = (xo0) dispatcherProvider.a();
         int unused = au1.v;
-        // The builder is sized 2 for its two entries: the appGraph.a.g set and one kq0 keyed by
+        // The builder is sized 2 for its two entries: the appGraph.a.g set and one ListenerPair keyed by
         // s80.a.
         zt1 partsBuilder = new zt1(2);
         partsBuilder.q(appGraph.a.g);
         pz0 graphPart = (pz0) appGraph.v.a();
         r80 partKey = s80.a;
         Objects.requireNonNull(partKey);
-        partsBuilder.p(new kq0(graphPart, partKey));
+        partsBuilder.p(new ListenerPair(graphPart, partKey));
         au1 parts = partsBuilder.r();
         wk0 requestBundle = new wk0(configHandle, configSession, interceptor, bundle, graphOptions, requestHandler, dispatcher, new eo0(parts));
         Context context = (Context) appGraph.H.a();
@@ -441,7 +441,7 @@ public final class ComponentGraph extends zq0 {
 
     /**
      * Returns the built au1, not the builder. It is sized 3 for one set from dataBundle.b plus two
-     * kq0 entries.
+     * ListenerPair entries.
      */
     private au1 createNetworkPartsBuilder() {
         zt1 builder = new zt1(3);
@@ -451,9 +451,9 @@ public final class ComponentGraph extends zq0 {
         sr0 history = (sr0) historyProvider.a();
         // History and index are both keyed with s80.f, while the part in o() uses s80.a.
         r80 partKey = s80.f;
-        builder.p(new kq0(history, partKey));
+        builder.p(new ListenerPair(history, partKey));
         sl1 index = (sl1) indexProvider.a();
-        builder.p(new kq0(index, partKey));
+        builder.p(new ListenerPair(index, partKey));
         return builder.r();
     }
 

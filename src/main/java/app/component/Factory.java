@@ -57,10 +57,10 @@ public abstract class Factory implements Provider, InstanceProvider, ValueSource
     }
 
     /**
-     * The same pair as the kq0 of ComponentGraph and AdComponent.
+     * The same pair as entry(), as the ListenerPair of ComponentGraph and AdComponent.
      */
-    public final kq0 pair() {
-        return new kq0(listener(), value(1));
+    public final ListenerPair pair() {
+        return new ListenerPair(listener(), value(1));
     }
 
     public final java.util.Set entrySet() {

@@ -23,7 +23,7 @@ public final class gf0 {
     public final we2 h0, i0, k0, l0, o0, p0, s0, t0, u0, v0, w0, B0, D0, E0, F0, H0, I0, J0, L0, P0, Q0;
 
     public gf0(Context context, Executor executor, String name, Object listener) {
-        kq0 entry = new kq0(listener, executor);
+        ListenerPair entry = new ListenerPair(listener, executor);
         b = new RequestConfig(new zi1(null, null, name));
         l = () -> name;
         C = g = k = J = R = S = T = G0 = K0 = N0 = O0 = () -> context;

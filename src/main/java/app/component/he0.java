@@ -15,6 +15,6 @@ public final class he0 extends Factory {
      */
     @Override
     public Object get() {
-        return kind == 2 ? new jr0(values()) : kind == 1 ? pair() : new kq0(super.get(), s80.a);
+        return kind == 2 ? new jr0(values()) : kind == 1 ? pair() : new ListenerPair(super.get(), s80.a);
     }
 }

@@ -9,6 +9,6 @@ public class oq {
      * The one-element set of the listener paired with its executor.
      */
     public static Set c(Object listener, Executor executor) {
-        return Collections.singleton(new kq0(listener, executor));
+        return Collections.singleton(new ListenerPair(listener, executor));
     }
 }

@@ -20,7 +20,7 @@ public final class rf0 {
     public final we2 C0, D0, F0, G0, L0, M0, N0, Q0, R0, S0, T0, X0, Y0, Z0, c1, d1, e1, g1, h1;
 
     public rf0(Context context, Executor executor, String name, Object listener) {
-        kq0 entry = new kq0(listener, executor);
+        ListenerPair entry = new ListenerPair(listener, executor);
         m = () -> name;
         H = e0 = f1 = g = l = p0 = q0 = () -> context;
         E0 = I0 = J0 = K0 = O0 = P0 = U0 = V0 = W0 = a1 = () -> entry;

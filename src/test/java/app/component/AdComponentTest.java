@@ -24,8 +24,8 @@ public class AdComponentTest {
     /** The executor paired with the first listener of that type in the set. */
     static Executor executorOf(Set set, Class type) {
         for (Object entry : set) {
-            if (entry instanceof kq0 && type.isInstance(((kq0) entry).listener)) {
-                return ((kq0) entry).executor;
+            if (entry instanceof ListenerPair && type.isInstance(((ListenerPair) entry).listener)) {
+                return ((ListenerPair) entry).executor;
             }
         }
         throw new AssertionError(type);
