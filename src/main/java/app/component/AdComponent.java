@@ -30,7 +30,7 @@ public final class AdComponent extends jj0 {
    public final we2 auctionProvider;
    public final we2 audienceProvider;
    public final we2 biddingProvider;
-   public final me2 bridgeHolder;
+   public final LateBoundProvider bridgeHolder;
    public final we2 bidProvider;
    public final we2 bundleProvider;
    public final we2 cacheProvider;
@@ -283,7 +283,7 @@ public final class AdComponent extends jj0 {
       rj0 viewBinding = new rj0(viewHolder);
       sj0 viewStateBinding = new sj0(viewHolder);
       // The holder is created first so lj0 can refer to it before its delegate is set.
-      this.bridgeHolder = new me2();
+      this.bridgeHolder = new LateBoundProvider();
       lj0 bridgeSource = new lj0(loaderBinding, moduleComponent.C, viewBinding, this.renderFactory, this.adRequestFactory, viewStateBinding, moduleComponent.N0, this.storageProvider, this.bridgeHolder, this.appComponent.m);
       tj0 bridgeFactory = new tj0(bridgeSource);
       // bridgeDelegate depends on bridgeSource through bridgeFactory, so it can be placed in the
@@ -364,7 +364,7 @@ public final class AdComponent extends jj0 {
       Objects.requireNonNull(moduleTracker);
       pq0 storage = (pq0)this.storageProvider.a();
       // bridgeHolder was filled in the constructor, so its delegate is already present here.
-      ke2 bridge = CachedProvider.of(this.bridgeHolder);
+      LazyProvider bridge = CachedProvider.of(this.bridgeHolder);
       Executor executor = (Executor)this.appComponent.m.a();
       return new kj0(loaderState, context, viewConfig, view, viewState, viewSource, moduleTracker, storage, bridge, executor);
    }

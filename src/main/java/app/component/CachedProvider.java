@@ -3,7 +3,7 @@ package app.component;
 /**
  * Resolves its source once, on the first get(), and gives that value from then on.
  */
-public final class CachedProvider implements Provider, InstanceProvider, ValueSource, ke2 {
+public final class CachedProvider implements Provider, InstanceProvider, ValueSource, LazyProvider {
     private volatile Source source;
     private volatile Object value;
 

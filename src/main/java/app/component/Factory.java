@@ -24,7 +24,7 @@ public abstract class Factory implements Provider, InstanceProvider, ValueSource
      * (whose target may need this factory's value), is taken as it is.
      */
     public final Object value(int i) {
-        boolean holder = inputs[i] instanceof DelegateSource || inputs[i] instanceof me2;
+        boolean holder = inputs[i] instanceof DelegateSource || inputs[i] instanceof LateBoundProvider;
         return inputs[i] instanceof Source && !holder ? ((Source) inputs[i]).get() : inputs[i];
     }
 

@@ -13,10 +13,10 @@ public final class kj0 {
     public final vk0 viewSource;
     public final ft0 moduleTracker;
     public final pq0 storage;
-    public final ke2 bridge;
+    public final LazyProvider bridge;
     public final Executor executor;
 
-    public kj0(wk0 loaderState, Context context, oi1 viewConfig, View view, lc0 viewState, vk0 viewSource, ft0 moduleTracker, pq0 storage, ke2 bridge, Executor executor) {
+    public kj0(wk0 loaderState, Context context, oi1 viewConfig, View view, lc0 viewState, vk0 viewSource, ft0 moduleTracker, pq0 storage, LazyProvider bridge, Executor executor) {
         this.loaderState = loaderState;
         this.context = context;
         this.viewConfig = viewConfig;

@@ -3,7 +3,7 @@ package app.component;
 /**
  * A we2 bound late: a() asks its delegate a.
  */
-public final class me2 implements we2 {
+public final class LateBoundProvider implements we2 {
     public we2 a;
 
     @Override
