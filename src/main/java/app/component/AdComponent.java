@@ -360,7 +360,7 @@ public final class AdComponent extends jj0 {
       lc0 viewState = this.viewHolder.d;
       vk0 viewSource = this.viewHolder.a;
       Objects.requireNonNull(viewSource);
-      ft0 moduleTracker = (ft0)this.moduleComponent.c.t;
+      ft0 moduleTracker = this.moduleComponent.c.t;
       Objects.requireNonNull(moduleTracker);
       pq0 storage = (pq0)this.storageProvider.a();
       // bridgeHolder was filled in the constructor, so its delegate is already present here.
@@ -403,7 +403,6 @@ public final class AdComponent extends jj0 {
 
    public final bo0 buildListenerSet() {
       oj0 holder = this.viewHolder;
-      int baseSize = au1.v;
       // 12 equals the p/q calls below. An empty set still counts as one of them.
       zt1 setBuilder = new zt1(12);
       setBuilder.p((ListenerPair)this.moduleComponent.x0.a());
@@ -430,11 +429,11 @@ public final class AdComponent extends jj0 {
       nk0 consent = (nk0)this.consentProvider.a();
       setBuilder.p(new ListenerPair(consent, s80.e));
       Context context = (Context)this.moduleComponent.C.a();
-      m80 appState = (m80)this.appComponent.b.a;
+      m80 appState = this.appComponent.b.a;
       Objects.requireNonNull(appState);
       ni1 requestParams = (ni1)this.requestHolder.u;
       Objects.requireNonNull(requestParams);
-      zi1 moduleConfig = (zi1)this.moduleComponent.b.b;
+      zi1 moduleConfig = this.moduleComponent.b.b;
       Objects.requireNonNull(moduleConfig);
       mj0 contextListener = new mj0(context, appState, requestParams, moduleConfig);
       setBuilder.p(new ListenerPair(contextListener, dispatchTarget));

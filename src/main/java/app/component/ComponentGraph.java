@@ -409,7 +409,6 @@ public final class ComponentGraph extends zq0 {
         String graphKey = (String) appGraph.m.a();
         en0 requestHandler = new en0(requestSession, configName, requestClient, requestParams, graphKey);
         xo0 dispatcher = (xo0) dispatcherProvider.a();
-        int unused = au1.v;
         // The builder is sized 2 for its two entries: the appGraph.a.g set and one ListenerPair keyed by
         // s80.a.
         zt1 partsBuilder = new zt1(2);

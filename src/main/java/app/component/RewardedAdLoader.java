@@ -49,7 +49,7 @@ public final class RewardedAdLoader implements l91 {
             // tracker stays null unless the or.c flag is on and the factory has a g() value; ci1
             // receives it either way.
             if ((Boolean)or.c.d() && (factory = this.adLoaderFactory).g() != null) {
-               tracker = ((xf0)(vw0)factory.g()).d();
+               tracker = ((xf0)factory.g()).d();
                tracker.h(5);
                tracker.b(requestInfo.t.I);
             } else {

@@ -3,8 +3,6 @@ package app.component;
 import java.util.LinkedHashSet;
 
 public final class au1 extends LinkedHashSet {
-    public static final int v = 0;
-
     public au1(int size) {
         super(size);
     }
