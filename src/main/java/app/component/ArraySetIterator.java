@@ -48,7 +48,7 @@ public abstract class ArraySetIterator implements Iterator {
       if (this.map.x != this.expectedModCount) {
          throw new ConcurrentModificationException();
       } else {
-         d6.a0_2.q("no calls to next() since the last call to remove()", this.lastReturned >= 0);
+         d6.a0_2.checkState("no calls to next() since the last call to remove()", this.lastReturned >= 0);
          // next() and remove() compare this count with map.x, so the 32 added here must equal the
          // change map.remove makes. Otherwise the next call throws
          // ConcurrentModificationException.

@@ -17,7 +17,7 @@ public final class PendingIntentCompat {
       boolean flagsValid;
       String message;
       check: {
-         d6.a0_2.o("Must set component on Intent.", intent.getComponent() != null);
+         d6.a0_2.checkArgument("Must set component on Intent.", intent.getComponent() != null);
          message = "Cannot set mutability flags if PendingIntent.FLAG_IMMUTABLE is set.";
          if (hasFlag(0, 1)) {
             if (!hasFlag(1140850688, 67108864)) {
@@ -35,7 +35,7 @@ public final class PendingIntentCompat {
          flagsValid = false;
       }
 
-      d6.a0_2.o(message, flagsValid);
+      d6.a0_2.checkArgument(message, flagsValid);
       intent = new Intent(intent);
       if (!hasFlag(1140850688, 67108864)) {
          if (intent.getPackage() == null) {
