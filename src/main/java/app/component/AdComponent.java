@@ -343,13 +343,13 @@ public final class AdComponent extends jj0 {
       en0 requestSource = new en0(sourceParams, requestValue, moduleState, requestInfo, moduleValue);
       xo0 executorState = (xo0)this.executorProvider.a();
       // 2 matches the two entries added: the moduleComponent.a.g set and one ListenerPair.
-      zt1 setBuilder = new zt1(2);
-      setBuilder.q(this.moduleComponent.a.g);
+      SetBuilder setBuilder = new SetBuilder(2);
+      setBuilder.addAll(this.moduleComponent.a.g);
       pz0 moduleListener = (pz0)this.moduleComponent.s.a();
       r80 defaultTarget = s80.a;
       Objects.requireNonNull(defaultTarget);
-      setBuilder.p(new ListenerPair(moduleListener, defaultTarget));
-      au1 listeners = setBuilder.r();
+      setBuilder.add(new ListenerPair(moduleListener, defaultTarget));
+      ListenerPairSet listeners = setBuilder.build();
       eo0 listenerGroup = new eo0(listeners);
       wk0 loaderState = new wk0(adRequest, requestParams, response, listenerSet, moduleConfig, requestSource, executorState, listenerGroup);
       Context context = (Context)this.moduleComponent.C.a();
@@ -403,31 +403,31 @@ public final class AdComponent extends jj0 {
 
    public final bo0 buildListenerSet() {
       oj0 holder = this.viewHolder;
-      // 12 equals the p/q calls below. An empty set still counts as one of them.
-      zt1 setBuilder = new zt1(12);
-      setBuilder.p((ListenerPair)this.moduleComponent.x0.a());
-      setBuilder.p((ListenerPair)this.moduleComponent.y0.a());
-      setBuilder.p((ListenerPair)this.moduleComponent.z0.a());
+      // 12 equals the add and addAll calls below. An empty set still counts as one of them.
+      SetBuilder setBuilder = new SetBuilder(12);
+      setBuilder.add((ListenerPair)this.moduleComponent.x0.a());
+      setBuilder.add((ListenerPair)this.moduleComponent.y0.a());
+      setBuilder.add((ListenerPair)this.moduleComponent.z0.a());
       ty0 moduleListener = (ty0)this.moduleComponent.r.a();
       r80 defaultTarget = s80.a;
       Objects.requireNonNull(defaultTarget);
       Set moduleListeners = oq.c(moduleListener, defaultTarget);
       Objects.requireNonNull(moduleListeners);
-      setBuilder.q(moduleListeners);
-      setBuilder.q(this.moduleComponent.a.f);
+      setBuilder.addAll(moduleListeners);
+      setBuilder.addAll(this.moduleComponent.a.f);
       Set emptyListeners = Collections.emptySet();
       Objects.requireNonNull(emptyListeners);
-      setBuilder.q(emptyListeners);
-      setBuilder.p((ListenerPair)this.moduleComponent.A0.a());
+      setBuilder.addAll(emptyListeners);
+      setBuilder.add((ListenerPair)this.moduleComponent.A0.a());
       pk0 dispatch = (pk0)this.dispatchProvider.a();
       // The dispatch listener and contextListener share s80.f. Consent uses s80.e, while render
       // and the module listener use s80.a.
       r80 dispatchTarget = s80.f;
       Set dispatchListeners = Collections.singleton(new ListenerPair(dispatch, dispatchTarget));
       Objects.requireNonNull(dispatchListeners);
-      setBuilder.q(dispatchListeners);
+      setBuilder.addAll(dispatchListeners);
       nk0 consent = (nk0)this.consentProvider.a();
-      setBuilder.p(new ListenerPair(consent, s80.e));
+      setBuilder.add(new ListenerPair(consent, s80.e));
       Context context = (Context)this.moduleComponent.C.a();
       m80 appState = this.appComponent.b.a;
       Objects.requireNonNull(appState);
@@ -436,11 +436,11 @@ public final class AdComponent extends jj0 {
       zi1 moduleConfig = this.moduleComponent.b.b;
       Objects.requireNonNull(moduleConfig);
       mj0 contextListener = new mj0(context, appState, requestParams, moduleConfig);
-      setBuilder.p(new ListenerPair(contextListener, dispatchTarget));
-      setBuilder.p((ListenerPair)this.localeProvider.a());
+      setBuilder.add(new ListenerPair(contextListener, dispatchTarget));
+      setBuilder.add((ListenerPair)this.localeProvider.a());
       uh0 render = (uh0)this.renderProvider.a();
-      setBuilder.p(new ListenerPair(render, defaultTarget));
-      return holder.a(setBuilder.r());
+      setBuilder.add(new ListenerPair(render, defaultTarget));
+      return holder.a(setBuilder.build());
    }
 
    @Override

@@ -411,13 +411,13 @@ public final class ComponentGraph extends zq0 {
         xo0 dispatcher = (xo0) dispatcherProvider.a();
         // The builder is sized 2 for its two entries: the appGraph.a.g set and one ListenerPair keyed by
         // s80.a.
-        zt1 partsBuilder = new zt1(2);
-        partsBuilder.q(appGraph.a.g);
+        SetBuilder partsBuilder = new SetBuilder(2);
+        partsBuilder.addAll(appGraph.a.g);
         pz0 graphPart = (pz0) appGraph.v.a();
         r80 partKey = s80.a;
         Objects.requireNonNull(partKey);
-        partsBuilder.p(new ListenerPair(graphPart, partKey));
-        au1 parts = partsBuilder.r();
+        partsBuilder.add(new ListenerPair(graphPart, partKey));
+        ListenerPairSet parts = partsBuilder.build();
         wk0 requestBundle = new wk0(configHandle, configSession, interceptor, bundle, graphOptions, requestHandler, dispatcher, new eo0(parts));
         Context context = (Context) appGraph.H.a();
         // dataBundle.b here is a field of type lc0. createNetworkPartsBuilder calls a method
@@ -439,21 +439,21 @@ public final class ComponentGraph extends zq0 {
     }
 
     /**
-     * Returns the built au1, not the builder. It is sized 3 for one set from dataBundle.b plus two
+     * Returns the built ListenerPairSet, not the builder. It is sized 3 for one set from dataBundle.b plus two
      * ListenerPair entries.
      */
-    private au1 createNetworkPartsBuilder() {
-        zt1 builder = new zt1(3);
+    private ListenerPairSet createNetworkPartsBuilder() {
+        SetBuilder builder = new SetBuilder(3);
         Set pageCacheParts = dataBundle.b((pm0) pageCacheProvider.a());
         Objects.requireNonNull(pageCacheParts);
-        builder.q(pageCacheParts);
+        builder.addAll(pageCacheParts);
         sr0 history = (sr0) historyProvider.a();
         // History and index are both keyed with s80.f, while the part in o() uses s80.a.
         r80 partKey = s80.f;
-        builder.p(new ListenerPair(history, partKey));
+        builder.add(new ListenerPair(history, partKey));
         sl1 index = (sl1) indexProvider.a();
-        builder.p(new ListenerPair(index, partKey));
-        return builder.r();
+        builder.add(new ListenerPair(index, partKey));
+        return builder.build();
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.component;
 
 public final class eo0 {
-    public final au1 listeners;
+    public final ListenerPairSet listeners;
 
-    public eo0(au1 listeners) {
+    public eo0(ListenerPairSet listeners) {
         this.listeners = listeners;
     }
 }

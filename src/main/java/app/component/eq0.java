@@ -1,9 +1,9 @@
 package app.component;
 
 public final class eq0 {
-    public final au1 parts;
+    public final ListenerPairSet parts;
 
-    public eq0(au1 parts) {
+    public eq0(ListenerPairSet parts) {
         this.parts = parts;
     }
 }
