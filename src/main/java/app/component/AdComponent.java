@@ -107,16 +107,16 @@ public final class AdComponent extends jj0 {
       this.settingsProvider = CachedProvider.of(new ge0(appComponent.g, this.configProvider, 1));
       this.tokenProvider = CachedProvider.of(new ei0(this.configProvider, this.signalProvider));
       this.networkProvider = CachedProvider.of(new di0(this.signalProvider, this.settingsProvider, appComponent.m, this.tokenProvider, appComponent.o));
-      // This one cs0 instance is reused as the second argument of many bindings below, such as
-      // cacheProvider, renderBinding and the tracker/reporter bindings.
-      cs0 sharedBinding = d6.d0_2.y;
+      // This one ListenerExecutorSource instance is reused as the second argument of many bindings
+      // below, such as cacheProvider, renderBinding and the tracker/reporter bindings.
+      ListenerExecutorSource sharedBinding = d6.ExecutorSources.DIRECT;
       this.cacheProvider = CachedProvider.of(new hi0(this.networkProvider, sharedBinding, this.clockProvider, 0));
       this.adRequestFactory = new ak0(viewHolder);
       lx0 requestLoader = new lx0(this.adRequestFactory);
       er0 registryBinding = new er0(requestRegistry, requestLoader, 1);
-      // Each SetCollector takes two lists: single providers and collection providers. The size given to m
-      // equals the number of adds that follow, here 2 and 3, so change it whenever an entry is
-      // added or removed. The adds are interleaved, but each list keeps its own order.
+      // Each SetCollector takes two lists: single providers and collection providers. The size
+      // given to m equals the number of adds that follow, here 2 and 3, so change it whenever an
+      // entry is added or removed. The adds are interleaved, but each list keeps its own order.
       List responseProviders = d6.c0_2.m(2);
       List responseCollections = d6.c0_2.m(3);
       responseCollections.add(moduleComponent.h0);
@@ -324,7 +324,8 @@ public final class AdComponent extends jj0 {
    @Override
    public final kj0 o() {
       // Builds a kj0 from request, module and view state. requestHolder.u is read twice, once for
-      // loaderState and once for requestSource, and each read is passed through Objects.requireNonNull.
+      // loaderState and once for requestSource, and each read is passed through
+      // Objects.requireNonNull.
       ui1 adRequest = (ui1)this.requestHolder.t;
       Objects.requireNonNull(adRequest);
       ni1 requestParams = (ni1)this.requestHolder.u;
@@ -346,7 +347,7 @@ public final class AdComponent extends jj0 {
       SetBuilder setBuilder = new SetBuilder(2);
       setBuilder.addAll(this.moduleComponent.a.g);
       pz0 moduleListener = (pz0)this.moduleComponent.s.a();
-      r80 defaultTarget = s80.a;
+      ListenerExecutor defaultTarget = ListenerExecutors.DIRECT;
       Objects.requireNonNull(defaultTarget);
       setBuilder.add(new ListenerPair(moduleListener, defaultTarget));
       ListenerPairSet listeners = setBuilder.build();
@@ -409,7 +410,7 @@ public final class AdComponent extends jj0 {
       setBuilder.add((ListenerPair)this.moduleComponent.y0.a());
       setBuilder.add((ListenerPair)this.moduleComponent.z0.a());
       ty0 moduleListener = (ty0)this.moduleComponent.r.a();
-      r80 defaultTarget = s80.a;
+      ListenerExecutor defaultTarget = ListenerExecutors.DIRECT;
       Objects.requireNonNull(defaultTarget);
       Set moduleListeners = oq.c(moduleListener, defaultTarget);
       Objects.requireNonNull(moduleListeners);
@@ -420,14 +421,15 @@ public final class AdComponent extends jj0 {
       setBuilder.addAll(emptyListeners);
       setBuilder.add((ListenerPair)this.moduleComponent.A0.a());
       pk0 dispatch = (pk0)this.dispatchProvider.a();
-      // The dispatch listener and contextListener share s80.f. Consent uses s80.e, while render
-      // and the module listener use s80.a.
-      r80 dispatchTarget = s80.f;
+      // The dispatch listener and contextListener share ListenerExecutors.BACKGROUND. Consent uses
+      // ListenerExecutors.MAIN_THREAD, while render and the module listener use
+      // ListenerExecutors.DIRECT.
+      ListenerExecutor dispatchTarget = ListenerExecutors.BACKGROUND;
       Set dispatchListeners = Collections.singleton(new ListenerPair(dispatch, dispatchTarget));
       Objects.requireNonNull(dispatchListeners);
       setBuilder.addAll(dispatchListeners);
       nk0 consent = (nk0)this.consentProvider.a();
-      setBuilder.add(new ListenerPair(consent, s80.e));
+      setBuilder.add(new ListenerPair(consent, ListenerExecutors.MAIN_THREAD));
       Context context = (Context)this.moduleComponent.C.a();
       m80 appState = this.appComponent.b.a;
       Objects.requireNonNull(appState);

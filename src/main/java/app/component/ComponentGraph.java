@@ -109,7 +109,7 @@ public final class ComponentGraph extends zq0 {
         this.clientProvider = CachedProvider.of(new ge0(appComponent.g, networkProvider, 1));
         this.authProvider = CachedProvider.of(new ei0(networkProvider, session));
         this.repositoryProvider = CachedProvider.of(new di0(session, clientProvider, appComponent.m, authProvider, appComponent.o));
-        this.syncProvider = CachedProvider.of(new hi0(repositoryProvider, d6.d0_2.y, storage, 0));
+        this.syncProvider = CachedProvider.of(new hi0(repositoryProvider, d6.ExecutorSources.DIRECT, storage, 0));
         // bundleReader is shared by bundleLoader, pageProvider and handlerProvider, so all three
         // read through one ir0.
         ir0 bundleReader = new ir0(dataBundle);
@@ -125,9 +125,9 @@ public final class ComponentGraph extends zq0 {
         interceptorItems.add(cacheProvider);
         interceptorCollections.add(syncProvider);
         interceptorItems.add(stateEntry);
-        // In every SetCollector built here, the first list takes single providers and entry wrappers. The
-        // second list takes appGraph collections and some local providers, so an entry must go
-        // into the list matching its role.
+        // In every SetCollector built here, the first list takes single providers and entry
+        // wrappers. The second list takes appGraph collections and some local providers, so an
+        // entry must go into the list matching its role.
         SetCollector interceptorSet = new SetCollector(interceptorItems, interceptorCollections);
         this.interceptorProvider = CachedProvider.of(new li0(interceptorSet, 1));
         we2 dispatcher = CachedProvider.of(bh1.u);
@@ -138,10 +138,10 @@ public final class ComponentGraph extends zq0 {
         this.workerProvider = CachedProvider.of(new tr0(appComponent.O, appComponent.P, factory, configLoader, appGraph.e0, 1));
         fe0 bundleFetcher = new fe0(2, dataBundle);
         this.pageProvider = CachedProvider.of(new vh0(appComponent.g, appComponent.m, appComponent.k, configMapper, this.appFactory, appGraph.p0, workerProvider, bundleFetcher, bundleReader, appComponent.M, appGraph.q0, appComponent.i0, appGraph.e0));
-        he0 pageEntry = new he0(pageProvider, d6.d0_2.y, 1);
+        he0 pageEntry = new he0(pageProvider, d6.ExecutorSources.DIRECT, 1);
         this.eventProvider = CachedProvider.of(new cy0(appComponent.g, appComponent.h0, appComponent.Q, configMapper, appFactory, appComponent.O));
         this.listenerProvider = CachedProvider.of(new z21(appComponent.g, appComponent.h0, configMapper, appFactory, appComponent.O, appComponent.l, appGraph.g));
-        this.observableProvider = CachedProvider.of(new ck0(eventProvider, d6.d0_2.y, listenerProvider, 1));
+        this.observableProvider = CachedProvider.of(new ck0(eventProvider, d6.ExecutorSources.DIRECT, listenerProvider, 1));
         this.tokenProvider = CachedProvider.of(new hm0(dispatcher, appComponent.m, 0));
         this.sessionTokenProvider = CachedProvider.of(new jm0(dispatcher, appComponent.m, 0));
         List middlewareItems = d6.c0_2.m(1);
@@ -150,9 +150,9 @@ public final class ComponentGraph extends zq0 {
         middlewareItems.add(sessionTokenProvider);
         SetCollector middlewareSet = new SetCollector(middlewareItems, middlewareCollections);
         this.middlewareProvider = CachedProvider.of(new ge0(middlewareSet, appFactory, 3));
-        ol0 middlewareEntry = new ol0(middlewareProvider, d6.d0_2.y, 0);
-        ol0 pageObserverEntry = new ol0(pageProvider, d6.d0_2.y, 1);
-        this.loggerProvider = CachedProvider.of(new fi0(repositoryProvider, d6.d0_2.y, storage, 0));
+        ol0 middlewareEntry = new ol0(middlewareProvider, d6.ExecutorSources.DIRECT, 0);
+        ol0 pageObserverEntry = new ol0(pageProvider, d6.ExecutorSources.DIRECT, 1);
+        this.loggerProvider = CachedProvider.of(new fi0(repositoryProvider, d6.ExecutorSources.DIRECT, storage, 0));
         this.handlerProvider = CachedProvider.of(new qr0(appComponent.g, bundleReader, this.appFactory, appComponent.h, ro0.u));
         pj0 handlerEntry = new pj0(dataBundle, handlerProvider, 2);
         List mediaItems = d6.c0_2.m(7);
@@ -189,9 +189,9 @@ public final class ComponentGraph extends zq0 {
         serviceItems.add(historyEntry);
         SetCollector serviceSet = new SetCollector(serviceItems, serviceCollections);
         this.serviceProvider = CachedProvider.of(new zn0(serviceSet, 0));
-        this.callbackProvider = CachedProvider.of(new o60(eventProvider, d6.d0_2.y, listenerProvider, 2));
+        this.callbackProvider = CachedProvider.of(new o60(eventProvider, d6.ExecutorSources.DIRECT, listenerProvider, 2));
         this.dataSourceProvider = CachedProvider.of(new dm0(dispatcher, appComponent.m, 0));
-        ge0 pageStoreEntry = new ge0(pageProvider, d6.d0_2.y, 2);
+        ge0 pageStoreEntry = new ge0(pageProvider, d6.ExecutorSources.DIRECT, 2);
         List dataStoreItems = d6.c0_2.m(5);
         List dataStoreCollections = d6.c0_2.m(2);
         dataStoreItems.add(appGraph.O0);
@@ -206,7 +206,7 @@ public final class ComponentGraph extends zq0 {
         this.dataStoreProvider = dataStore;
         we2 view = CachedProvider.of(new ge0(this.appFactory, appComponent.P, 4));
         this.viewProvider = view;
-        zl0 viewEntry = new zl0(view, d6.d0_2.y, 0);
+        zl0 viewEntry = new zl0(view, d6.ExecutorSources.DIRECT, 0);
         List preferencesItems = d6.c0_2.m(1);
         List preferencesCollections = d6.c0_2.m(1);
         preferencesCollections.add(appGraph.S0);
@@ -223,13 +223,13 @@ public final class ComponentGraph extends zq0 {
         resultItems.add(appConfigProvider);
         SetCollector resultSet = new SetCollector(resultItems, resultCollections);
         // resultProvider, fetchProvider and cursorProvider are built through
-        // androidx.fragment.app.u0_2.e rather than CachedProvider.of. An edit here should keep the same
-        // wrapper.
+        // androidx.fragment.app.u0_2.e rather than CachedProvider.of. An edit here should keep the
+        // same wrapper.
         this.resultProvider = androidx.fragment.app.u0_2.e(resultSet, 2);
 
         this.presenterProvider = CachedProvider.of(new he0(stateHolder, configProvider));
 
-        pl0 pagePresenterEntry = new pl0(pageProvider, d6.d0_2.y, 1);
+        pl0 pagePresenterEntry = new pl0(pageProvider, d6.ExecutorSources.DIRECT, 1);
         wl0 handlerPresenterEntry = new wl0(dataBundle, handlerProvider, 1);
         tp0 graphEntry = new tp0(dataBundle, appGraph.H, appComponent.h, appFactory, appGraph.l, 1);
         List bundleItems = d6.c0_2.m(8);
@@ -252,7 +252,7 @@ public final class ComponentGraph extends zq0 {
 
         pi0 exportEntry = new pi0(stateHolder, exportProvider, 3);
         this.importProvider = CachedProvider.of(new b70(dispatcher, appComponent.m, 1));
-        this.observerProvider = CachedProvider.of(new ji0(repositoryProvider, d6.d0_2.y, storage, 0));
+        this.observerProvider = CachedProvider.of(new ji0(repositoryProvider, d6.ExecutorSources.DIRECT, storage, 0));
 
         vj0 handlerFetchEntry = new vj0(dataBundle, handlerProvider, 2);
         List fetchItems = d6.c0_2.m(3);
@@ -272,7 +272,7 @@ public final class ComponentGraph extends zq0 {
         SetCollector sourceSet = new SetCollector(sourceItems, sourceCollections);
         this.sourceProvider = CachedProvider.of(new xq0(sourceSet));
 
-        this.mapperProvider = CachedProvider.of(new m60(eventProvider, d6.d0_2.y, listenerProvider, 1));
+        this.mapperProvider = CachedProvider.of(new m60(eventProvider, d6.ExecutorSources.DIRECT, listenerProvider, 1));
         em0 cursorEntry = new em0(dataBundle, pageCacheProvider);
         List cursorItems = d6.c0_2.m(1);
         List cursorCollections = d6.c0_2.m(1);
@@ -282,7 +282,7 @@ public final class ComponentGraph extends zq0 {
         this.cursorProvider = androidx.fragment.app.u0_2.e(cursorSet, 1);
 
         this.searchProvider = CachedProvider.of(new gm0(dispatcher, appComponent.m, 0));
-        am0 pageOutputEntry = new am0(pageProvider, d6.d0_2.y, 0);
+        am0 pageOutputEntry = new am0(pageProvider, d6.ExecutorSources.DIRECT, 0);
         me0 cursorOutputEntry = new me0(dataBundle, pageCacheProvider);
         this.indexProvider = CachedProvider.of(new am0(appComponent.g, appGraph.e0, 7));
         dr0 indexEntry = new dr0(dataBundle, indexProvider, 0);
@@ -296,13 +296,13 @@ public final class ComponentGraph extends zq0 {
         SetCollector outputSet = new SetCollector(outputItems, outputCollections);
         qn0 outputSource = new qn0(outputSet);
 
-        this.filterProvider = CachedProvider.of(new fm0(eventProvider, d6.d0_2.y, listenerProvider, 0));
+        this.filterProvider = CachedProvider.of(new fm0(eventProvider, d6.ExecutorSources.DIRECT, listenerProvider, 0));
         List filterItems = d6.c0_2.m(1);
         // The collection list is empty (size 0), and filterSet holds only filterProvider.
         List filterCollections = d6.c0_2.m(0);
         filterItems.add(filterProvider);
         SetCollector filterSet = new SetCollector(filterItems, filterCollections);
-        this.outputProvider = CachedProvider.of(new ok0(outputSource, filterSet, d6.d0_2.y, appComponent.k, 1));
+        this.outputProvider = CachedProvider.of(new ok0(outputSource, filterSet, d6.ExecutorSources.DIRECT, appComponent.k, 1));
 
         // limitProvider wraps interceptorProvider, which is why the interceptor set must be
         // complete before this line.
@@ -321,7 +321,7 @@ public final class ComponentGraph extends zq0 {
         // built above it.
         this.eventSourceProvider = CachedProvider.of(new he0(fetchProvider, retryProvider, 2));
 
-        this.routerProvider = CachedProvider.of(new ii0(repositoryProvider, d6.d0_2.y, storage, 0));
+        this.routerProvider = CachedProvider.of(new ii0(repositoryProvider, d6.ExecutorSources.DIRECT, storage, 0));
         qi0 pageCacheRouterEntry = new qi0(dataBundle, pageCacheProvider, 4);
         // The item list is empty (size 0), and all three entries go to the collection list.
         List schemaItems = d6.c0_2.m(0);
@@ -409,12 +409,12 @@ public final class ComponentGraph extends zq0 {
         String graphKey = (String) appGraph.m.a();
         en0 requestHandler = new en0(requestSession, configName, requestClient, requestParams, graphKey);
         xo0 dispatcher = (xo0) dispatcherProvider.a();
-        // The builder is sized 2 for its two entries: the appGraph.a.g set and one ListenerPair keyed by
-        // s80.a.
+        // The builder is sized 2 for its two entries: the appGraph.a.g set and one ListenerPair
+        // keyed by ListenerExecutors.DIRECT.
         SetBuilder partsBuilder = new SetBuilder(2);
         partsBuilder.addAll(appGraph.a.g);
         pz0 graphPart = (pz0) appGraph.v.a();
-        r80 partKey = s80.a;
+        ListenerExecutor partKey = ListenerExecutors.DIRECT;
         Objects.requireNonNull(partKey);
         partsBuilder.add(new ListenerPair(graphPart, partKey));
         ListenerPairSet parts = partsBuilder.build();
@@ -439,8 +439,8 @@ public final class ComponentGraph extends zq0 {
     }
 
     /**
-     * Returns the built ListenerPairSet, not the builder. It is sized 3 for one set from dataBundle.b plus two
-     * ListenerPair entries.
+     * Returns the built ListenerPairSet, not the builder. It is sized 3 for one set from
+     * dataBundle.b plus two ListenerPair entries.
      */
     private ListenerPairSet createNetworkPartsBuilder() {
         SetBuilder builder = new SetBuilder(3);
@@ -448,8 +448,9 @@ public final class ComponentGraph extends zq0 {
         Objects.requireNonNull(pageCacheParts);
         builder.addAll(pageCacheParts);
         sr0 history = (sr0) historyProvider.a();
-        // History and index are both keyed with s80.f, while the part in o() uses s80.a.
-        r80 partKey = s80.f;
+        // History and index are both keyed with ListenerExecutors.BACKGROUND, while the part in o()
+        // uses ListenerExecutors.DIRECT.
+        ListenerExecutor partKey = ListenerExecutors.BACKGROUND;
         builder.add(new ListenerPair(history, partKey));
         sl1 index = (sl1) indexProvider.a();
         builder.add(new ListenerPair(index, partKey));

@@ -11,10 +11,10 @@ public final class he0 extends Factory {
 
     /**
      * Without an executor input (the two-argument form) the pair is the plain value of both inputs,
-     * run on the calling thread, s80.a.
+     * run on the calling thread, ListenerExecutors.DIRECT.
      */
     @Override
     public Object get() {
-        return kind == 2 ? new jr0(values()) : kind == 1 ? pair() : new ListenerPair(super.get(), s80.a);
+        return kind == 2 ? new jr0(values()) : kind == 1 ? pair() : new ListenerPair(super.get(), ListenerExecutors.DIRECT);
     }
 }

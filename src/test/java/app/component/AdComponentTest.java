@@ -49,7 +49,7 @@ public class AdComponentTest {
         assertEquals("request", loader.loaderState.requestSource.requestValue);
         assertEquals("unit", loader.loaderState.requestSource.moduleValue);
         assertSame(graph.getResponse(), loader.loaderState.response);
-        assertSame(s80.a, executorOf(loader.loaderState.listenerGroup.listeners, pz0.class));
+        assertSame(ListenerExecutors.DIRECT, executorOf(loader.loaderState.listenerGroup.listeners, pz0.class));
         assertSame(graph.viewHolder.b, loader.view);
         assertSame(executor, loader.executor);
         Object bridge = loader.bridge.a();
@@ -71,18 +71,18 @@ public class AdComponentTest {
         assertNotSame(rewarded.listenerSet, interstitial.listenerSet);
         assertNotSame(rewarded.media, interstitial.media);
         assertSame(executor, executorOf(rewarded.media.set, xo0.class));
-        assertSame(s80.a, executorOf((Set) interstitial.resolver.parts[0], uh0.class));
+        assertSame(ListenerExecutors.DIRECT, executorOf((Set) interstitial.resolver.parts[0], uh0.class));
     }
 
     @Test
     public void listenerSetPairsEachListenerWithItsExecutor() {
         Set listeners = (Set) graph.buildListenerSet().parts[0];
         assertSame(executor, executorOf(listeners, Runnable.class));
-        assertSame(s80.a, executorOf(listeners, ty0.class));
-        assertSame(s80.f, executorOf(listeners, pk0.class));
-        assertSame(s80.e, executorOf(listeners, nk0.class));
-        assertSame(s80.f, executorOf(listeners, mj0.class));
-        assertSame(s80.a, executorOf(listeners, uh0.class));
+        assertSame(ListenerExecutors.DIRECT, executorOf(listeners, ty0.class));
+        assertSame(ListenerExecutors.BACKGROUND, executorOf(listeners, pk0.class));
+        assertSame(ListenerExecutors.MAIN_THREAD, executorOf(listeners, nk0.class));
+        assertSame(ListenerExecutors.BACKGROUND, executorOf(listeners, mj0.class));
+        assertSame(ListenerExecutors.DIRECT, executorOf(listeners, uh0.class));
         assertTrue(holds(listeners, graph.scopeRegistry));
         assertNotSame(listeners, graph.buildListenerSet().parts[0]);
     }
@@ -94,7 +94,7 @@ public class AdComponentTest {
         assertSame(graph.getSignalState(), graph.getSignalState());
         Set session = (Set) graph.m().parts[0];
         assertSame(executor, executorOf(session, Runnable.class));
-        assertSame(s80.a, executorOf(session, uh0.class));
+        assertSame(ListenerExecutors.DIRECT, executorOf(session, uh0.class));
         assertTrue(holds(session, graph.reporterProvider.a()));
         assertTrue(holds(session, graph.clockProvider.a()));
         g81 payload = graph.createSignalPayload();

@@ -27,13 +27,13 @@ public class ComponentGraphTest {
         assertSame(config.t, request.requestBundle.adRequest);
         assertEquals("graph", request.requestBundle.requestSource.moduleValue);
         assertSame(graph.getInterceptor(), request.requestBundle.response);
-        assertSame(s80.a, executorOf(request.requestBundle.listenerGroup.listeners, pz0.class));
+        assertSame(ListenerExecutors.DIRECT, executorOf(request.requestBundle.listenerGroup.listeners, pz0.class));
         assertSame(executor, executorOf((Set) request.requestBundle.listenerSet.parts[0], Runnable.class));
         assertTrue(holds((Set) request.requestBundle.listenerSet.parts[0], graph.stateHolder));
         Set parts = request.networkParts.parts;
         assertTrue(parts.contains(graph.pageCacheProvider.a()));
-        assertSame(s80.f, executorOf(parts, sr0.class));
-        assertSame(s80.f, executorOf(parts, sl1.class));
+        assertSame(ListenerExecutors.BACKGROUND, executorOf(parts, sr0.class));
+        assertSame(ListenerExecutors.BACKGROUND, executorOf(parts, sl1.class));
         assertSame(bundle.a, request.bundleRoot);
         assertNotSame(request, graph.o());
         assertSame(request.output, graph.o().output);
@@ -57,7 +57,7 @@ public class ComponentGraphTest {
         assertSame(graph.getInterceptor(), graph.getInterceptor());
         Set media = (Set) graph.m().parts[0];
         assertSame(executor, executorOf(media, Runnable.class));
-        assertSame(s80.a, executorOf(media, uh0.class));
+        assertSame(ListenerExecutors.DIRECT, executorOf(media, uh0.class));
         assertTrue(holds(media, graph.listenerProvider.a()));
         assertTrue(holds(media, graph.storageProvider.a()));
         assertSame(executor, executorOf(graph.getFetch().set, xo0.class));

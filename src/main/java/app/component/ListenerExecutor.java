@@ -2,5 +2,5 @@ package app.component;
 
 import java.util.concurrent.Executor;
 
-public interface r80 extends Executor {
+public interface ListenerExecutor extends Executor {
 }
