@@ -255,23 +255,23 @@ public final class AdComponent extends jj0 {
       pi0 consentViewBinding = new pi0(viewHolder, this.consentProvider, 1);
       uj0 contextBinding = new uj0(this.moduleComponent.C, this.appComponent.h, this.sessionProvider, this.moduleComponent.k);
       pl0 renderParserBinding = new pl0(this.renderProvider, sharedBinding, 1);
-      // 8 and 4 equal the eight h(...) and four g(...) calls below. Adding an entry means raising
+      // 8 and 4 equal the eight addItem and four addSet calls below. Adding an entry means raising
       // the matching number.
-      androidx.appcompat.widget.l_2 listenerSetBuilder = new androidx.appcompat.widget.l_2(8, 4);
-      listenerSetBuilder.h(moduleComponent.x0);
-      listenerSetBuilder.h(moduleComponent.y0);
-      listenerSetBuilder.h(moduleComponent.z0);
-      listenerSetBuilder.g(moduleComponent.H0);
-      listenerSetBuilder.g(moduleComponent.I0);
-      listenerSetBuilder.g(moduleComponent.J0);
-      listenerSetBuilder.h(moduleComponent.A0);
-      listenerSetBuilder.g(dispatchBinding);
-      listenerSetBuilder.h(consentViewBinding);
-      listenerSetBuilder.h(contextBinding);
-      listenerSetBuilder.h(this.localeProvider);
-      listenerSetBuilder.h(renderParserBinding);
-      // i() is called only after all twelve entries are added.
-      pj0 listenerBinding = new pj0(viewHolder, listenerSetBuilder.i(), 0);
+      androidx.appcompat.widget.SetCollectorBuilder listenerSetBuilder = new androidx.appcompat.widget.SetCollectorBuilder(8, 4);
+      listenerSetBuilder.addItem(moduleComponent.x0);
+      listenerSetBuilder.addItem(moduleComponent.y0);
+      listenerSetBuilder.addItem(moduleComponent.z0);
+      listenerSetBuilder.addSet(moduleComponent.H0);
+      listenerSetBuilder.addSet(moduleComponent.I0);
+      listenerSetBuilder.addSet(moduleComponent.J0);
+      listenerSetBuilder.addItem(moduleComponent.A0);
+      listenerSetBuilder.addSet(dispatchBinding);
+      listenerSetBuilder.addItem(consentViewBinding);
+      listenerSetBuilder.addItem(contextBinding);
+      listenerSetBuilder.addItem(this.localeProvider);
+      listenerSetBuilder.addItem(renderParserBinding);
+      // build() is called only after all twelve entries are added.
+      pj0 listenerBinding = new pj0(viewHolder, listenerSetBuilder.build(), 0);
       kl0 requestBinding = new kl0(requestHolder);
       fn0 requestSource = new fn0(this.sessionProvider, requestBinding, moduleComponent.O, this.listenerBus, moduleComponent.l);
       List formatProviders = d6.c0_2.m(1);

@@ -4,26 +4,27 @@ import app.component.SetCollector;
 import java.util.List;
 
 /**
- * Collects single sources (h) and set sources (g); i() gives the set collector over them.
+ * Collects single sources (addItem) and set sources (addSet); build() gives the set collector over
+ * them.
  */
-public final class l_2 {
+public final class SetCollectorBuilder {
     private final List items;
     private final List sets;
 
-    public l_2(int itemCount, int setCount) {
+    public SetCollectorBuilder(int itemCount, int setCount) {
         items = d6.c0_2.m(itemCount);
         sets = d6.c0_2.m(setCount);
     }
 
-    public void h(Object item) {
+    public void addItem(Object item) {
         items.add(item);
     }
 
-    public void g(Object set) {
+    public void addSet(Object set) {
         sets.add(set);
     }
 
-    public SetCollector i() {
+    public SetCollector build() {
         return new SetCollector(items, sets);
     }
 }
